@@ -1,0 +1,5 @@
+package rok.theft;
+
+public class Constants {
+    public static final String STOLEN_TIME_NBT = "stolenTime";
+}
