@@ -138,7 +138,7 @@ public class Events {
     //prevent missing item drops
     @SubscribeEvent
     public void onDropItem(ItemTossEvent e) {
-        if (ItemStack.m_150942_(Registry.MISSING.get().m_7968_(), e.getEntity().m_32055_())) {
+        if (ItemStack.m_41656_(Registry.MISSING.get().m_7968_(), e.getEntity().m_32055_())) {
             e.setCanceled(true);
         }
     }
@@ -147,7 +147,7 @@ public class Events {
     @SubscribeEvent
     public void onHoverEvent(RenderTooltipEvent e) {
         if (Config.COMMON.SHOW_MISSING_HOVER.get()) return;
-        if (ItemStack.m_150942_(Registry.MISSING.get().m_7968_(), e.getItemStack())) {
+        if (ItemStack.m_41656_(Registry.MISSING.get().m_7968_(), e.getItemStack())) {
             e.setCanceled(true);
         }
     }

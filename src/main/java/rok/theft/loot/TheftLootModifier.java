@@ -40,7 +40,7 @@ public class TheftLootModifier extends LootModifier {
     protected ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
         var shouldGenerate =
                 Config.COMMON.GENERATE_LOOT.get() &&
-                        !(context.m_230907_().m_188500_() <=
+                        (context.m_230907_().m_188500_() <=
                                 (((double) Config.COMMON.GENERATE_LOOT_CHANCE.get()) / 100)
                         );
 

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.network;
+
+public class ServerGamePacketListenerImpl { public net.minecraft.network.Connection f_9742_ = new net.minecraft.network.Connection(); }

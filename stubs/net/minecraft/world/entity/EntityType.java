@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+public class EntityType<T> { public static EntityType<?> f_20532_ = new EntityType<>(), ITEM = new EntityType<>(); }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+
+public class EntityHitResult extends HitResult { public EntityHitResult(Object entity, Vec3 location) {} }

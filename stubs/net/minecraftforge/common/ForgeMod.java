@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+
+public class ForgeMod { public static net.minecraftforge.registries.RegistryObject<net.minecraft.world.entity.ai.attributes.Attribute> ENTITY_REACH = new net.minecraftforge.registries.RegistryObject<>("forge:entity_reach", new net.minecraft.world.entity.ai.attributes.Attribute(3)); }

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+public class TickEvent extends net.minecraftforge.eventbus.api.Event {
+    public Phase phase;
+    public enum Phase { START, END }
+    public static class ServerTickEvent extends TickEvent { public ServerTickEvent(Phase p) { phase = p; } }
+}

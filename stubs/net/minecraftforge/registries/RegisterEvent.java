@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
+    IForgeRegistry<?> registry;
+    public RegisterEvent(IForgeRegistry<?> r) { registry = r; }
+}
