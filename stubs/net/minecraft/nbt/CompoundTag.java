@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.nbt;
-
 public record CompoundTag(java.util.Map<String, Object> tags) {
     public CompoundTag() { this(new java.util.HashMap<>()); }
     public boolean m_128441_(String k) { return tags.containsKey(k); }

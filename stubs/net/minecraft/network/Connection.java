@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network;
-
-// the wire to one client
 public class Connection {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network;
-
 public class FriendlyByteBuf {
     java.nio.ByteBuffer bytes = java.nio.ByteBuffer.allocate(64);
     int read;

@@ -1,18 +1,15 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server;
-
 import net.minecraftforge.event.TickEvent.*;
-
 public class MinecraftServer {
     public net.minecraft.world.level.Level level = new net.minecraft.world.level.Level(this);
     public net.minecraft.server.players.PlayerList players = new net.minecraft.server.players.PlayerList(level);
     public MinecraftServer() { net.minecraftforge.server.ServerLifecycleHooks.handleServerAboutToStart(this); }
     public net.minecraft.server.players.PlayerList m_6846_() { return players; }
     public void tick() {
-        post(new ServerTickEvent(Phase.START));
+        new ServerTickEvent(Phase.START).post();
         players.players.forEach(p -> p.m_36335_().tick());
-        post(new ServerTickEvent(Phase.END));
+        new ServerTickEvent(Phase.END).post();
     }
-    public void sleepThroughNight() { post(new net.minecraftforge.event.level.SleepFinishedTimeEvent(level)); }
-    static void post(net.minecraftforge.eventbus.api.Event e) { net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(e); }
+    public void sleepThroughNight() { new net.minecraftforge.event.level.SleepFinishedTimeEvent(level).post(); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.sounds;
-
 import java.util.function.Supplier;
-
-public class SoundEvents {
-    public static SoundEvent f_12033_ = new SoundEvent("entity.leash_knot.place"), f_11773_ = new SoundEvent("block.bubble_column.bubble_pop");
-    // registry holders in the game
-    public static Supplier<SoundEvent> f_12171_ = () -> new SoundEvent("block.note_block.banjo"), f_12169_ = () -> new SoundEvent("block.note_block.didgeridoo");
+public interface SoundEvents {
+    SoundEvent f_12033_ = new SoundEvent("entity.leash_knot.place"), f_11773_ = new SoundEvent("block.bubble_column.bubble_pop");
+    Supplier<SoundEvent> f_12171_ = () -> new SoundEvent("block.note_block.banjo"), f_12169_ = () -> new SoundEvent("block.note_block.didgeridoo");
 }

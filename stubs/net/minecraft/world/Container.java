@@ -1,13 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface Container {
     int m_6643_();
     boolean m_7983_();
     ItemStack m_8020_(int i);
-    ItemStack m_7407_(int i, int count);
+    ItemStack m_7407_(int i, int n);
     ItemStack m_8016_(int i);
     void m_6836_(int i, ItemStack s);
     void m_6596_();

@@ -1,12 +1,11 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
-
-// no config file here: each value holds its default until set()
+// no config file: defaults until set()
 public class ForgeConfigSpec {
     public static class Builder {
-        public Builder comment(String... comment) { return this; } // comments only go into the file
-        public BooleanValue define(String path, boolean v) { return new BooleanValue(v); }
-        public IntValue defineInRange(String path, int v, int min, int max) { return new IntValue(v); }
+        public Builder comment(String comment) { return this; }
+        public ConfigValue<Boolean> define(String path, boolean v) { return new ConfigValue<>(v); }
+        public ConfigValue<Integer> defineInRange(String path, int v, int min, int max) { return new ConfigValue<>(v); }
         public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
     }
     public static class ConfigValue<T> {
@@ -15,6 +14,4 @@ public class ForgeConfigSpec {
         public T get() { return value; }
         public void set(T v) { value = v; }
     }
-    public static class BooleanValue extends ConfigValue<Boolean> { BooleanValue(boolean v) { super(v); } }
-    public static class IntValue extends ConfigValue<Integer> { IntValue(int v) { super(v); } }
 }

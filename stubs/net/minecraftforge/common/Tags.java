@@ -1,4 +1,3 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
-
-public class Tags { public static class Items { public static net.minecraft.tags.TagKey<net.minecraft.world.item.Item> LEATHER = new net.minecraft.tags.TagKey<>("forge:leather"); } }
+public interface Tags { interface Items { net.minecraft.tags.TagKey<net.minecraft.world.item.Item> LEATHER = new net.minecraft.tags.TagKey<>("forge:leather"); } }

@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
-
 import net.minecraft.world.item.CreativeModeTab;
-
 public class BuildCreativeModeTabContentsEvent extends net.minecraftforge.eventbus.api.Event {
     CreativeModeTab v;
     public BuildCreativeModeTabContentsEvent(CreativeModeTab v) { this.v = v; }

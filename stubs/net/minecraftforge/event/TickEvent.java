@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
-
 public class TickEvent extends net.minecraftforge.eventbus.api.Event {
     public Phase phase;
     public enum Phase { START, END }

@@ -1,9 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml;
-
 public class ModLoadingContext {
     static ModLoadingContext instance = new ModLoadingContext();
     public java.util.Map<Object, Object> configs = new java.util.HashMap<>();
     public static ModLoadingContext get() { return instance; }
-    public void registerConfig(net.minecraftforge.fml.config.ModConfig.Type t, net.minecraftforge.common.ForgeConfigSpec spec) { configs.put(t, spec); }
+    public void registerConfig(Object type, net.minecraftforge.common.ForgeConfigSpec spec) { configs.put(type, spec); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
-
-public enum NetworkDirection { PLAY_TO_CLIENT, PLAY_TO_SERVER }
+public enum NetworkDirection { PLAY_TO_CLIENT }

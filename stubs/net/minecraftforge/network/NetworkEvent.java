@@ -1,11 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
-
 public class NetworkEvent {
     public static class Context {
         public boolean handled;
-        public net.minecraft.server.level.ServerPlayer getSender() { return null; } // messages here only go to the client
-        public void enqueueWork(Runnable r) { r.run(); } // one thread here
+        public net.minecraft.server.level.ServerPlayer getSender() { return null; } // messages go to the client
+        public void enqueueWork(Runnable r) { r.run(); }
         public void setPacketHandled(boolean h) { handled = h; }
     }
 }

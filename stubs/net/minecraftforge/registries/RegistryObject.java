@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
     String id;
     T value;

@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.server;
-
 public class ServerLifecycleHooks {
     static net.minecraft.server.MinecraftServer server;
     public static net.minecraft.server.MinecraftServer getCurrentServer() { return server; }

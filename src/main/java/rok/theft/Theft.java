@@ -18,19 +18,17 @@ import rok.theft.packets.StartTheftPacket;
 
 @Mod("theft")
 public class Theft {
-    private static final String PROTOCOL_VERSION = "1";
-    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("theft", "main"),
-            () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("theft", "main"), () -> "1", "1"::equals, "1"::equals);
 
     public Theft() {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        Registry.init(); //creates the "ALL" enchantment category before the enchantment is built
+        Registry.init(); //creates the "ALL" category before the enchantment is built
         Registry.ITEMS.register(bus);
         Registry.CONTAINER_REGISTRY.register(bus);
         Registry.ENCHANTMENT_REGISTRY.register(bus);
         Registry.GLM.register(bus);
         Registry.TABS.register(bus);
-        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.COMMON_SPEC);
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.SPEC);
         PACKET_HANDLER.registerMessage(0, StartTheftPacket.class, StartTheftPacket::buffer, StartTheftPacket::new, StartTheftPacket::handle);
         MinecraftForge.EVENT_BUS.register(new Events());
         bus.addListener(EventPriority.NORMAL, false, FMLClientSetupEvent.class, ClientStuff::init);

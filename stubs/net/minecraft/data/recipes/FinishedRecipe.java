@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
-
-public record FinishedRecipe(net.minecraft.resources.ResourceLocation id, Object json) {}
+public record FinishedRecipe(String id, Object json) {}

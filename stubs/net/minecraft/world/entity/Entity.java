@@ -1,16 +1,14 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity {
     java.util.UUID uuid = java.util.UUID.randomUUID();
     EntityType<?> type;
     public Level level;
     public String name;
     public double x, y, z;
-    public float yRot, xRot; // degrees; yRot 0 faces +z
+    public float yRot, xRot; // yRot 0 faces +z
     public boolean shiftKeyDown;
     protected Entity(EntityType<?> t, Level l, String n) { type = t; level = l; name = n; }
     public java.util.UUID m_20148_() { return uuid; }
@@ -22,7 +20,6 @@ public abstract class Entity {
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }
     public float m_20270_(Entity e) { return (float) Math.sqrt(new Vec3(x, y, z).m_82557_(new Vec3(e.x, e.y, e.z))); }
-    // heard near it: printed, and kept in the level
     public void m_5496_(net.minecraft.sounds.SoundEvent s, float volume, float pitch) { level.sounds.add(s); System.out.println(name + " makes the sound " + s.name()); }
     public boolean m_6047_() { return shiftKeyDown; }
     public float m_20192_() { return m_6047_() ? 1.27F : 1.62F; }

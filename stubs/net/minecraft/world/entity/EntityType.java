@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 public class EntityType<T> { public static EntityType<?> f_20532_ = new EntityType<>(), ITEM = new EntityType<>(); }

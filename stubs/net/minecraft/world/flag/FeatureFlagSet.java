@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.flag;
-
-// no experimental features here
-public class FeatureFlagSet { public static FeatureFlagSet m_246902_() { return null; } }
+public interface FeatureFlagSet { static FeatureFlagSet m_246902_() { return null; } }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
-
 public class AABB {
     Vec3 min, max;
     public AABB(double x1, double y1, double z1, double x2, double y2, double z2) { this(new Vec3(x1, y1, z1), new Vec3(x2, y2, z2)); }
@@ -12,14 +11,13 @@ public class AABB {
         for (int i = 0; i < 3; i++) if (min.get(i) >= o.max.get(i) || max.get(i) <= o.min.get(i)) return false;
         return true;
     }
-    // where the segment first enters the box
     public java.util.Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
-        double enter = 0, exit = 1;
+        double in = 0, out = 1;
         for (int i = 0; i < 3; i++) {
-            double t1 = (min.get(i) - from.get(i)) / (to.get(i) - from.get(i)), t2 = (max.get(i) - from.get(i)) / (to.get(i) - from.get(i));
-            enter = Math.max(enter, Math.min(t1, t2));
-            exit = Math.min(exit, Math.max(t1, t2));
+            double d = to.get(i) - from.get(i), t1 = (min.get(i) - from.get(i)) / d, t2 = (max.get(i) - from.get(i)) / d;
+            in = Math.max(in, Math.min(t1, t2));
+            out = Math.min(out, Math.max(t1, t2));
         }
-        return java.util.Optional.ofNullable(enter > exit ? null : from.m_82549_(to.m_82549_(from.m_82490_(-1)).m_82490_(enter)));
+        return java.util.Optional.ofNullable(in > out ? null : from.m_82549_(to.m_82549_(from.m_82490_(-1)).m_82490_(in)));
     }
 }

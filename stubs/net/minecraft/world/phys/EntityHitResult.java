@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
-
-public class EntityHitResult extends HitResult { public EntityHitResult(Object entity, Vec3 location) {} }
+public class EntityHitResult extends HitResult { public EntityHitResult(Object entity, Vec3 at) {} }

@@ -1,14 +1,11 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common.loot;
-
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 import net.minecraftforge.fml.ModLoader;
-
 public abstract class LootModifier implements IGlobalLootModifier {
     LootItemCondition[] conditions;
     protected LootModifier(LootItemCondition[] c) { conditions = c; }
@@ -18,12 +15,11 @@ public abstract class LootModifier implements IGlobalLootModifier {
         return doApply(loot, context);
     }
     protected abstract ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> loot, LootContext context);
-    // Forge's step over generated loot: each modifier that data/forge/loot_modifiers/global_loot_modifiers.json lists, decoded by the codec of its type
+    // Forge's step over generated loot
     public static ObjectArrayList<ItemStack> modifyLoot(LootContext context, ObjectArrayList<ItemStack> loot) {
         for (var entry : ModLoader.json("data/forge/loot_modifiers/global_loot_modifiers.json").getAsJsonArray("entries")) {
-            var id = new ResourceLocation(entry.getAsString());
-            var json = ModLoader.json("data/" + id.namespace() + "/loot_modifiers/" + id.path() + ".json");
-            loot = net.minecraftforge.registries.ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString())).parse(json).apply(loot, context);
+            var json = ModLoader.json("data/" + entry.getAsString().replace(":", "/loot_modifiers/") + ".json");
+            loot = net.minecraftforge.registries.ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS.getValue(new net.minecraft.resources.ResourceLocation(json.get("type").getAsString())).parse(json).apply(loot, context);
         }
         return loot;
     }

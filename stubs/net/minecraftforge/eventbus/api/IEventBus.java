@@ -1,27 +1,21 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
-
-// an interface in Forge; here the bus itself
 public class IEventBus {
     List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
-    // a Class: its static @SubscribeEvent methods; another object: its instance ones
+    // a Class: its static methods
     public void register(Object o) {
-        for (Method m : (o instanceof Class<?> c ? c : o.getClass()).getMethods()) {
-            if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == o instanceof Class) addListener(null, false, (Class<Event>) m.getParameterTypes()[0], e -> {
-                try {
-                    m.invoke(o, e);
-                } catch (ReflectiveOperationException x) {
-                    throw new IllegalStateException(x.getCause());
-                }
-            });
-        }
+        for (Method m : (o instanceof Class<?> c ? c : o.getClass()).getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == o instanceof Class) listeners.add(Map.entry(m.getParameterTypes()[0], e -> {
+            try {
+                m.invoke(o, e);
+            } catch (ReflectiveOperationException x) {
+                throw new IllegalStateException(x.getCause());
+            }
+        }));
     }
-    public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, e -> listener.accept(type.cast(e)))); }
-    // true when cancelled
+    public <T extends Event> void addListener(EventPriority p, boolean receiveCancelled, Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, e -> listener.accept((T) e))); }
     public boolean post(Event e) {
         for (var l : List.copyOf(listeners)) if (l.getKey().isInstance(e)) l.getValue().accept(e);
         return e.canceled;

@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
 public class FMLJavaModLoadingContext {
     static FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext();
     net.minecraftforge.eventbus.api.IEventBus bus = new net.minecraftforge.eventbus.api.IEventBus();

@@ -10,15 +10,13 @@ import rok.theft.container.CustomChestContainer;
 
 public class TheftChestScreen extends AbstractContainerScreen<CustomChestContainer> {
 
-    private static final ResourceLocation CHEST_GUI = new ResourceLocation("textures/gui/container/generic_54.png");
-    private static final int ROWS = 5;
-
+    private static final ResourceLocation CHEST = new ResourceLocation("textures/gui/container/generic_54.png");
     //the first time the screen sees is the whole steal time
     private final int stealTime = ClientStuff.theftTime;
 
     public TheftChestScreen(CustomChestContainer menu, Inventory inventory, Component title) {
         super(menu, inventory, title);
-        this.f_97727_ = 114 + ROWS * 18;
+        this.f_97727_ = 114 + 5 * 18;
         this.f_97731_ = this.f_97727_ - 94;
     }
 
@@ -31,11 +29,11 @@ public class TheftChestScreen extends AbstractContainerScreen<CustomChestContain
 
     @Override
     protected void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY) {
-        graphics.m_280218_(CHEST_GUI, f_97735_, f_97736_, 0, 0, f_97726_, ROWS * 18 + 17);
-        graphics.m_280218_(CHEST_GUI, f_97735_, f_97736_ + ROWS * 18 + 17, 0, 126, f_97726_, 96);
-        if (ClientStuff.theftTime < 0 || stealTime <= 0) return;
-        //steal progress bar above the chest, shrinking with the seconds left
-        int width = f_97726_ * Math.min(ClientStuff.theftTime, stealTime) / stealTime;
-        graphics.m_280509_(f_97735_, f_97736_ - 4, f_97735_ + width, f_97736_ - 2, 0xFFFF0000);
+        graphics.m_280218_(CHEST, f_97735_, f_97736_, 0, 0, f_97726_, 5 * 18 + 17);
+        graphics.m_280218_(CHEST, f_97735_, f_97736_ + 5 * 18 + 17, 0, 126, f_97726_, 96);
+        //steal progress bar, shrinking with the seconds left
+        if (ClientStuff.theftTime >= 0 && stealTime > 0) {
+            graphics.m_280509_(f_97735_, f_97736_ - 4, f_97735_ + f_97726_ * ClientStuff.theftTime / stealTime, f_97736_ - 2, 0xFFFF0000);
+        }
     }
 }

@@ -13,44 +13,35 @@ import rok.theft.Config;
 import rok.theft.Constants;
 import rok.theft.init.Registry;
 
+//5 rows of the target's inventory over the thief's, like a 5 row chest
 public class CustomChestContainer extends AbstractContainerMenu {
-
-    private static final int ROWS = 5;
-    private static final int TARGET_SLOTS = ROWS * 9;
 
     private final Container target;
     private final ItemStack glove;
 
     public CustomChestContainer(int id, Inventory inventory) {
-        this(id, inventory, new SimpleContainer(TARGET_SLOTS), ItemStack.f_41583_);
+        this(id, inventory, new SimpleContainer(45), ItemStack.f_41583_);
     }
 
     public CustomChestContainer(int id, Inventory inventory, Container target, ItemStack glove) {
         super(Registry.CUSTOM_CHEST.get(), id);
         this.target = target;
         this.glove = glove;
-        for (int i = 0; i < TARGET_SLOTS; i++) {
-            m_38897_(new TheftSlot(target, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
-        }
-        int inventoryY = 18 + ROWS * 18 + 13;
-        for (int i = 9; i < 36; i++) {
-            m_38897_(new Slot(inventory, i, 8 + i % 9 * 18, inventoryY + (i / 9 - 1) * 18));
-        }
-        for (int i = 0; i < 9; i++) {
-            m_38897_(new Slot(inventory, i, 8 + i * 18, inventoryY + 58));
-        }
+        for (int i = 0; i < 45; i++) m_38897_(new TargetSlot(target, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
+        for (int i = 9; i < 36; i++) m_38897_(new Slot(inventory, i, 8 + i % 9 * 18, 103 + i / 9 * 18));
+        for (int i = 0; i < 9; i++) m_38897_(new Slot(inventory, i, 8 + i * 18, 179));
     }
 
-    //only from the target to the thief
+    //shift-click moves from the target to the thief only
     @Override
     public ItemStack m_7648_(Player player, int index) {
         Slot slot = m_38853_(index);
-        if (index >= TARGET_SLOTS || !slot.m_6657_() || !slot.m_8010_(player)) return ItemStack.f_41583_;
-        ItemStack taken = slot.m_7993_().m_41777_();
-        if (!m_38903_(taken, TARGET_SLOTS, f_38839_.size(), true)) return ItemStack.f_41583_;
-        ItemStack moved = slot.m_6201_(slot.m_7993_().m_41613_() - taken.m_41613_());
-        slot.m_142406_(player, moved);
-        return moved;
+        if (index >= 45 || !slot.m_8010_(player)) return ItemStack.f_41583_;
+        ItemStack moving = slot.m_7993_().m_41777_();
+        m_38903_(moving, 45, 81, true);
+        ItemStack taken = slot.m_6201_(slot.m_7993_().m_41613_() - moving.m_41613_());
+        slot.m_142406_(player, taken);
+        return taken;
     }
 
     @Override
@@ -58,26 +49,25 @@ public class CustomChestContainer extends AbstractContainerMenu {
         return target.m_6542_(player);
     }
 
-    //glove cooldown once the theft menu closes on the server
     @Override
     public void m_6877_(Player player) {
         super.m_6877_(player);
-        if (player.m_9236_().f_46443_ || glove.m_41619_()) return;
-        player.m_36335_().m_41524_(glove.m_41720_(), Config.COMMON.GLOVE_COOLDOWN.get() * 20);
+        if (!player.m_9236_().f_46443_ && !glove.m_41619_()) {
+            player.m_36335_().m_41524_(glove.m_41720_(), Config.COMMON.GLOVE_COOLDOWN.get() * 20);
+        }
     }
 
-    static class TheftSlot extends Slot {
+    private static class TargetSlot extends Slot {
 
-        TheftSlot(Container container, int slot, int x, int y) {
-            super(container, slot, x, y);
+        TargetSlot(Container container, int index, int x, int y) {
+            super(container, index, x, y);
         }
 
-        //missing placeholders and pocket chained items stay
+        //placeholders and Pocket Chain items stay
         @Override
         public boolean m_8010_(Player player) {
-            ItemStack stack = m_7993_();
-            return !ItemStack.m_41656_(Registry.MISSING.get().m_7968_(), stack)
-                    && EnchantmentHelper.m_44843_(Registry.POCKET_CHAIN.get(), stack) == 0;
+            return !ItemStack.m_41656_(Registry.MISSING.get().m_7968_(), m_7993_())
+                    && EnchantmentHelper.m_44843_(Registry.POCKET_CHAIN.get(), m_7993_()) == 0;
         }
 
         @Override
@@ -85,7 +75,7 @@ public class CustomChestContainer extends AbstractContainerMenu {
             return f_40218_.m_7013_(m_150661_(), stack);
         }
 
-        //a slot emptied by the thief gets the missing placeholder
+        //a slot left empty gets the missing placeholder
         @Override
         public void m_142406_(Player player, ItemStack stack) {
             if (!m_6657_()) {

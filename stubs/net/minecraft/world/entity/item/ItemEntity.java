@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.item;
-
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
-
-public class ItemEntity extends net.minecraft.world.entity.Entity {
+public class ItemEntity extends Entity {
     ItemStack item;
-    public ItemEntity(net.minecraft.world.entity.Entity e, ItemStack s) { super(net.minecraft.world.entity.EntityType.ITEM, e.level, "Item"); x = e.x; y = e.y; z = e.z; item = s; }
+    public ItemEntity(Entity e, ItemStack s) { super(EntityType.ITEM, e.level, "Item"); x = e.x; y = e.y; z = e.z; item = s; }
     public ItemStack m_32055_() { return item; }
 }

@@ -1,20 +1,16 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
-import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
-
 public abstract class Player extends LivingEntity {
     Inventory inventory = new Inventory();
     ItemCooldowns cooldowns = new ItemCooldowns();
-    public List<Component> messages = new ArrayList<>();
-    // the player's own inventory screen, without slots here
+    public java.util.List<Component> messages = new java.util.ArrayList<>();
     public AbstractContainerMenu inventoryMenu = new AbstractContainerMenu(null, 0) {
-        public ItemStack m_7648_(Player p, int i) { return ItemStack.f_41583_; }
+        public ItemStack m_7648_(Player p, int i) { return null; }
         public boolean m_6875_(Player p) { return true; }
     }, f_36096_ = inventoryMenu;
     public boolean creative;
@@ -30,13 +26,11 @@ public abstract class Player extends LivingEntity {
     public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
     public InteractionHand m_7655_() { return InteractionHand.MAIN_HAND; }
     public void m_21190_(InteractionHand h) { System.out.println(name + "'s item breaks"); }
-    // a right click on another entity
-    public InteractionResult interactOn(LivingEntity e, InteractionHand h) { ItemStack s = m_21120_(h); return s.m_41720_().m_6880_(s, this, e, h); }
-    // the Q key: the item may refuse first
-    public boolean drop(boolean all) { ItemStack s = m_21205_(); return !s.m_41619_() && s.m_41720_().onDroppedByPlayer(s, this) && drop(s.split(all ? 64 : 1)); }
-    // into the level unless ItemTossEvent is cancelled
+    public InteractionResult interactOn(LivingEntity e, InteractionHand h) { var s = m_21120_(h); return s.m_41720_().m_6880_(s, this, e, h); }
+    // the Q key: the item may refuse
+    public boolean drop(boolean all) { var s = m_21205_(); return !s.m_41619_() && s.m_41720_().onDroppedByPlayer(s, this) && drop(s.split(all ? 64 : 1)); }
     public boolean drop(ItemStack s) {
         var e = new net.minecraft.world.entity.item.ItemEntity(this, s);
-        return !net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.item.ItemTossEvent(e)) && level.entities.add(e);
+        return !new net.minecraftforge.event.entity.item.ItemTossEvent(e).post() && level.entities.add(e);
     }
 }

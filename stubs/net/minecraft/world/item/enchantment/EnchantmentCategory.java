@@ -1,11 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
-
-import java.util.*;
-
 // an enum that Forge lets mods extend
 public class EnchantmentCategory {
-    static Map<String, EnchantmentCategory> values = new HashMap<>();
-    public static EnchantmentCategory create(String name, java.util.function.Predicate<net.minecraft.world.item.Item> canEnchant) { return values.computeIfAbsent(name, n -> new EnchantmentCategory()); }
-    public static EnchantmentCategory valueOf(String name) { return Optional.ofNullable(values.get(name)).orElseThrow(); }
+    static java.util.Map<String, EnchantmentCategory> values = new java.util.HashMap<>();
+    public static void create(String name, java.util.function.Predicate<net.minecraft.world.item.Item> canEnchant) { values.put(name, new EnchantmentCategory()); }
+    public static EnchantmentCategory valueOf(String name) { return java.util.Objects.requireNonNull(values.get(name), name); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.entity.player;
-
-public class PlayerContainerEvent extends PlayerEvent {
-    PlayerContainerEvent(net.minecraft.world.entity.player.Player p) { super(p); }
-    public static class Close extends PlayerContainerEvent { public Close(net.minecraft.world.entity.player.Player p) { super(p); } }
+public class PlayerContainerEvent {
+    public static class Close extends PlayerEvent { public Close(net.minecraft.world.entity.player.Player p) { super(p); } }
 }

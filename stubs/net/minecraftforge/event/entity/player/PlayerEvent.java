@@ -1,8 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.entity.player;
-
 import net.minecraft.world.entity.player.Player;
-
 public class PlayerEvent extends net.minecraftforge.eventbus.api.Event {
     Player v;
     public PlayerEvent(Player v) { this.v = v; }

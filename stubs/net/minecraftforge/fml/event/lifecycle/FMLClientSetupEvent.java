@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {
-    public void enqueueWork(Runnable r) { r.run(); } // one thread here
+    public void enqueueWork(Runnable r) { r.run(); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
-
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
-
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
     T menu;
     Component title;
@@ -15,9 +13,8 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
         g.drawString(title);
         g.drawString(Component.m_237115_("container.inventory"));
     }
-    public void m_280273_(GuiGraphics g) {} // the world behind is not drawn here
-    // the tooltip of the slot under the mouse
+    public void m_280273_(GuiGraphics g) {}
     protected void m_280072_(GuiGraphics g, int mouseX, int mouseY) {
-        for (var s : menu.f_38839_) if (s.m_6657_() && Math.floorDiv(mouseX - f_97735_ - s.x, 16) == 0 && Math.floorDiv(mouseY - f_97736_ - s.y, 16) == 0) g.renderTooltip(s.m_7993_());
+        for (var s : menu.f_38839_) if (s.m_6657_() && (mouseX - f_97735_ - s.x) >>> 4 == 0 && (mouseY - f_97736_ - s.y) >>> 4 == 0) g.renderTooltip(s.m_7993_());
     }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-public record Attribute(double defaultValue) {}
+public record Attribute(double value) {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
-
-public record LootContext(net.minecraft.util.RandomSource m_230907_, net.minecraft.resources.ResourceLocation getQueriedLootTableId) {}
+public record LootContext(net.minecraft.util.RandomSource m_230907_, Object getQueriedLootTableId) {}
