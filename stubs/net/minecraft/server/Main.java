@@ -6,26 +6,26 @@ import net.minecraftforge.fml.ModLoader;
 import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
 // loads the mod and plays one theft; with --data DIR runs the data generators
 public class Main {
-    public static void main(String[] a) throws Exception {
-        ModLoader.load();
-        if (a.length > 1) {
-            ModLoader.gatherData(java.nio.file.Path.of(a[1]));
-            return;
-        }
-        ITEMS.register(new ResourceLocation("diamond"), new Item(new Item.Properties()));
-        var server = new MinecraftServer();
-        var thief = server.players.join("Thief");
-        var target = server.players.join("Target");
-        target.z = 2; // faces +z, away from the thief
-        thief.m_150109_().m_6836_(0, new ItemStack(ITEMS.getValue(new ResourceLocation("theft:glove"))));
-        target.m_150109_().m_6836_(0, new ItemStack(ITEMS.getValue(new ResourceLocation("diamond")), 5));
-        thief.shiftKeyDown = true;
-        System.out.println("Thief uses the glove: " + thief.interactOn(target, net.minecraft.world.InteractionHand.MAIN_HAND));
-        thief.f_36096_.m_150399_(36, 0, net.minecraft.world.inventory.ClickType.QUICK_MOVE, thief); // the target's first hotbar slot
-        System.out.println("Thief takes " + thief.m_150109_().m_8020_(8).m_41613_() + " diamonds");
-        while (thief.f_36096_ != thief.inventoryMenu) {
-            server.tick();
-            Thread.sleep(50);
-        }
-    }
+	public static void main(String[] a) throws Exception {
+		ModLoader.load();
+		if (a.length > 1) {
+			ModLoader.gatherData(java.nio.file.Path.of(a[1]));
+			return;
+		}
+		ITEMS.register(new ResourceLocation("diamond"), new Item(new Item.Properties()));
+		var server = new MinecraftServer();
+		var thief = server.players.join("Thief");
+		var target = server.players.join("Target");
+		target.z = 2; // faces +z, away from the thief
+		thief.m_150109_().m_6836_(0, new ItemStack(ITEMS.getValue(new ResourceLocation("theft:glove"))));
+		target.m_150109_().m_6836_(0, new ItemStack(ITEMS.getValue(new ResourceLocation("diamond")), 5));
+		thief.shiftKeyDown = true;
+		System.out.println("Thief uses the glove: " + thief.interactOn(target, net.minecraft.world.InteractionHand.MAIN_HAND));
+		thief.f_36096_.m_150399_(36, 0, net.minecraft.world.inventory.ClickType.QUICK_MOVE, thief); // the target's first hotbar slot
+		System.out.println("Thief takes " + thief.m_150109_().m_8020_(8).m_41613_() + " diamonds");
+		while (thief.f_36096_ != thief.inventoryMenu) {
+			server.tick();
+			Thread.sleep(50);
+		}
+	}
 }

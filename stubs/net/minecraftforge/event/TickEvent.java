@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-public class TickEvent extends net.minecraftforge.eventbus.api.Event {
-    public Phase phase;
-    public enum Phase { START, END }
-    public static class ServerTickEvent extends TickEvent { public ServerTickEvent(Phase p) { phase = p; } }
+public interface TickEvent {
+	enum Phase { START, END }
+	record ServerTickEvent(Phase phase) implements net.minecraftforge.eventbus.api.Event {}
 }

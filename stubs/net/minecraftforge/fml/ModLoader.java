@@ -5,30 +5,30 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.*;
 // FML's part, on a client: starts the mod in the classpath root holding META-INF/mods.toml
 public interface ModLoader {
-    ClassLoader LOADER = ModLoader.class.getClassLoader();
-    net.minecraftforge.eventbus.api.IEventBus BUS = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-    static void load() throws Exception {
-        var root = Path.of(LOADER.getResource("META-INF/mods.toml").toURI().resolve(".."));
-        for (var f : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-            var c = Class.forName(root.relativize(f).toString().replace(".class", "").replace('/', '.'), false, LOADER);
-            var s = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
-            if (s != null && (s.value().length == 0 || s.value()[0].name().equals("CLIENT"))) (s.bus().name().equals("MOD") ? BUS : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
-        }
-        for (var r : IForgeRegistry.ALL) BUS.post(new RegisterEvent(r));
-        BUS.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
-        for (var t : net.minecraft.core.registries.Registries.f_279569_.getValues()) {
-            t.buildContents();
-            BUS.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(t));
-        }
-    }
-    static void gatherData(Path dir) throws java.io.IOException {
-        var g = new net.minecraft.data.DataGenerator(new net.minecraft.data.PackOutput(dir));
-        BUS.post(new net.minecraftforge.data.event.GatherDataEvent(g));
-        g.run();
-    }
-    static com.google.gson.JsonObject json(String path) {
-        var in = LOADER.getResourceAsStream(path);
-        return in == null ? null : com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(in)).getAsJsonObject();
-    }
+	ClassLoader LOADER = ModLoader.class.getClassLoader();
+	net.minecraftforge.eventbus.api.IEventBus BUS = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+	static void load() throws Exception {
+		var root = Path.of(LOADER.getResource("META-INF/mods.toml").toURI().resolve(".."));
+		for (var f : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			var c = Class.forName(root.relativize(f).toString().replace(".class", "").replace('/', '.'), false, LOADER);
+			var s = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
+			if (s != null && (s.value().length == 0 || s.value()[0].name().equals("CLIENT"))) (s.bus().name().equals("MOD") ? BUS : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (var r : IForgeRegistry.ALL) BUS.post(new RegisterEvent(r));
+		BUS.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
+		for (var t : net.minecraft.core.registries.Registries.f_279569_.getValues()) {
+			t.buildContents();
+			BUS.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(t));
+		}
+	}
+	static void gatherData(Path dir) throws java.io.IOException {
+		var g = new net.minecraft.data.DataGenerator(new net.minecraft.data.PackOutput(dir));
+		BUS.post(new net.minecraftforge.data.event.GatherDataEvent(g));
+		g.run();
+	}
+	static com.google.gson.JsonObject json(String path) {
+		var in = LOADER.getResourceAsStream(path);
+		return in == null ? null : com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(in)).getAsJsonObject();
+	}
 }

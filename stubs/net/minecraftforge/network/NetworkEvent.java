@@ -1,10 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.network;
 public class NetworkEvent {
-    public static class Context {
-        public boolean handled;
-        public net.minecraft.server.level.ServerPlayer getSender() { return null; } // messages go to the client
-        public void enqueueWork(Runnable r) { r.run(); }
-        public void setPacketHandled(boolean h) { handled = h; }
-    }
+	public static class Context {
+		public net.minecraft.server.level.ServerPlayer getSender() { return null; } // messages go to the client
+		public void enqueueWork(Runnable r) { r.run(); }
+		public void setPacketHandled(boolean h) {}
+	}
 }

@@ -1,8 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.event.level;
-import net.minecraft.world.level.Level;
-public class SleepFinishedTimeEvent extends net.minecraftforge.eventbus.api.Event {
-    Level v;
-    public SleepFinishedTimeEvent(Level v) { this.v = v; }
-    public Level getLevel() { return v; }
-}
+public record SleepFinishedTimeEvent(net.minecraft.world.level.Level getLevel) implements net.minecraftforge.eventbus.api.Event {}

@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
-public class Event {
-    boolean canceled;
-    public boolean isCanceled() { return canceled; }
-    public void setCanceled(boolean c) { canceled = c; }
-    public boolean post() { return net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(this); } // on Forge's bus
+public interface Event {
+	default boolean post() { return net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(this); } // on Forge's bus
+	default boolean isCanceled() { return false; }
 }

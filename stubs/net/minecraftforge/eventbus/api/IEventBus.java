@@ -4,20 +4,20 @@ import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus {
-    List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
-    // a Class: its static methods
-    public void register(Object o) {
-        for (Method m : (o instanceof Class<?> c ? c : o.getClass()).getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == o instanceof Class) listeners.add(Map.entry(m.getParameterTypes()[0], e -> {
-            try {
-                m.invoke(o, e);
-            } catch (ReflectiveOperationException x) {
-                throw new IllegalStateException(x.getCause());
-            }
-        }));
-    }
-    public <T extends Event> void addListener(EventPriority p, boolean receiveCancelled, Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, e -> listener.accept((T) e))); }
-    public boolean post(Event e) {
-        for (var l : List.copyOf(listeners)) if (l.getKey().isInstance(e)) l.getValue().accept(e);
-        return e.canceled;
-    }
+	List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
+	// a Class: its static methods
+	public void register(Object o) {
+		for (Method m : (o instanceof Class<?> c ? c : o.getClass()).getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == o instanceof Class) listeners.add(Map.entry(m.getParameterTypes()[0], e -> {
+			try {
+				m.invoke(o, e);
+			} catch (ReflectiveOperationException x) {
+				throw new IllegalStateException(x.getCause());
+			}
+		}));
+	}
+	public <T extends Event> void addListener(EventPriority p, boolean receiveCancelled, Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, e -> listener.accept((T) e))); }
+	public boolean post(Event e) {
+		for (var l : List.copyOf(listeners)) if (l.getKey().isInstance(e)) l.getValue().accept(e);
+		return e.isCanceled();
+	}
 }

@@ -11,8 +11,7 @@ import rok.theft.container.CustomChestContainer;
 public class TheftChestScreen extends AbstractContainerScreen<CustomChestContainer> {
 
     private static final ResourceLocation CHEST = new ResourceLocation("textures/gui/container/generic_54.png");
-    //the first time the screen sees is the whole steal time
-    private final int stealTime = ClientStuff.theftTime;
+    private final int stealTime = ClientStuff.theftTime; //the first time seen is the whole
 
     public TheftChestScreen(CustomChestContainer menu, Inventory inventory, Component title) {
         super(menu, inventory, title);
@@ -31,8 +30,7 @@ public class TheftChestScreen extends AbstractContainerScreen<CustomChestContain
     protected void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY) {
         graphics.m_280218_(CHEST, f_97735_, f_97736_, 0, 0, f_97726_, 5 * 18 + 17);
         graphics.m_280218_(CHEST, f_97735_, f_97736_ + 5 * 18 + 17, 0, 126, f_97726_, 96);
-        //steal progress bar, shrinking with the seconds left
-        if (ClientStuff.theftTime >= 0 && stealTime > 0) {
+        if (ClientStuff.theftTime >= 0 && stealTime > 0) { //steal progress bar
             graphics.m_280509_(f_97735_, f_97736_ - 4, f_97735_ + f_97726_ * ClientStuff.theftTime / stealTime, f_97736_ - 2, 0xFFFF0000);
         }
     }

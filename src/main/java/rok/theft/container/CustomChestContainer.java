@@ -13,7 +13,7 @@ import rok.theft.Config;
 import rok.theft.Constants;
 import rok.theft.init.Registry;
 
-//5 rows of the target's inventory over the thief's, like a 5 row chest
+//the target's inventory in 5 rows over the thief's, like a chest
 public class CustomChestContainer extends AbstractContainerMenu {
 
     private final Container target;
@@ -27,12 +27,36 @@ public class CustomChestContainer extends AbstractContainerMenu {
         super(Registry.CUSTOM_CHEST.get(), id);
         this.target = target;
         this.glove = glove;
-        for (int i = 0; i < 45; i++) m_38897_(new TargetSlot(target, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
-        for (int i = 9; i < 36; i++) m_38897_(new Slot(inventory, i, 8 + i % 9 * 18, 103 + i / 9 * 18));
-        for (int i = 0; i < 9; i++) m_38897_(new Slot(inventory, i, 8 + i * 18, 179));
+        for (int i = 0; i < 45; i++) {
+            m_38897_(new Slot(target, i, 8 + i % 9 * 18, 18 + i / 9 * 18) {
+                //missing items and Pocket Chain items stay
+                @Override
+                public boolean m_8010_(Player player) {
+                    return !ItemStack.m_41656_(Registry.MISSING.get().m_7968_(), m_7993_())
+                            && EnchantmentHelper.m_44843_(Registry.POCKET_CHAIN.get(), m_7993_()) == 0;
+                }
+
+                @Override
+                public boolean m_5857_(ItemStack stack) {
+                    return f_40218_.m_7013_(m_150661_(), stack);
+                }
+
+                //an emptied slot gets the missing item
+                @Override
+                public void m_142406_(Player player, ItemStack stack) {
+                    if (!m_6657_()) {
+                        ItemStack missing = Registry.MISSING.get().m_7968_();
+                        missing.m_41784_().m_128356_(Constants.STOLEN_TIME_NBT, System.currentTimeMillis());
+                        m_5852_(missing);
+                    }
+                    super.m_142406_(player, stack);
+                }
+            });
+        }
+        for (int i = 9; i < 45; i++) m_38897_(new Slot(inventory, i % 36, 8 + i % 9 * 18, i < 36 ? 103 + i / 9 * 18 : 179));
     }
 
-    //shift-click moves from the target to the thief only
+    //shift-click takes from the target only
     @Override
     public ItemStack m_7648_(Player player, int index) {
         Slot slot = m_38853_(index);
@@ -54,36 +78,6 @@ public class CustomChestContainer extends AbstractContainerMenu {
         super.m_6877_(player);
         if (!player.m_9236_().f_46443_ && !glove.m_41619_()) {
             player.m_36335_().m_41524_(glove.m_41720_(), Config.COMMON.GLOVE_COOLDOWN.get() * 20);
-        }
-    }
-
-    private static class TargetSlot extends Slot {
-
-        TargetSlot(Container container, int index, int x, int y) {
-            super(container, index, x, y);
-        }
-
-        //placeholders and Pocket Chain items stay
-        @Override
-        public boolean m_8010_(Player player) {
-            return !ItemStack.m_41656_(Registry.MISSING.get().m_7968_(), m_7993_())
-                    && EnchantmentHelper.m_44843_(Registry.POCKET_CHAIN.get(), m_7993_()) == 0;
-        }
-
-        @Override
-        public boolean m_5857_(ItemStack stack) {
-            return f_40218_.m_7013_(m_150661_(), stack);
-        }
-
-        //a slot left empty gets the missing placeholder
-        @Override
-        public void m_142406_(Player player, ItemStack stack) {
-            if (!m_6657_()) {
-                ItemStack missing = Registry.MISSING.get().m_7968_();
-                missing.m_41784_().m_128356_(Constants.STOLEN_TIME_NBT, System.currentTimeMillis());
-                m_5852_(missing);
-            }
-            super.m_142406_(player, stack);
         }
     }
 }

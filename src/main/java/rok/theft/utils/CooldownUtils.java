@@ -13,7 +13,6 @@ public class CooldownUtils {
         ENDS.put(player.m_20148_() + name, System.currentTimeMillis() + seconds * 1000L);
     }
 
-    //whole seconds left
     public static long getCooldownTimeSec(Player player, String name) {
         return Math.max(0, ENDS.getOrDefault(player.m_20148_() + name, 0L) - System.currentTimeMillis()) / 1000;
     }

@@ -5,22 +5,21 @@ import java.util.List;
 
 public class TimeFrame {
     private static final String[] UNITS = {"day", "hour", "minute", "second"};
-    private static final long[] MILLIS = {86400000, 3600000, 60000, 1000};
+    private static final long[] MILLIS = {86400000, 3600000, 60000, 1000, Long.MAX_VALUE};
     private final long millis;
 
     public TimeFrame(long millis) {
         this.millis = millis;
     }
 
-    //"1 hour, 2 minutes and 5 seconds"; under a second is "0 seconds"
+    //"1 hour, 2 minutes and 5 seconds"
     public String getFormatedDiscursive() {
         List<String> parts = new ArrayList<>();
-        for (int i = 0; i < UNITS.length; i++) {
-            long amount = millis % (i == 0 ? Long.MAX_VALUE : MILLIS[i - 1]) / MILLIS[i];
-            if (amount > 0) parts.add(amount + " " + UNITS[i] + (amount == 1 ? "" : "s"));
+        for (int i = 0; i < 4; i++) {
+            long n = millis % MILLIS[(i + 4) % 5] / MILLIS[i];
+            if (n > 0) parts.add(n + " " + UNITS[i] + (n == 1 ? "" : "s"));
         }
-        if (parts.isEmpty()) return "0 seconds";
-        String last = parts.remove(parts.size() - 1);
+        String last = parts.isEmpty() ? "0 seconds" : parts.remove(parts.size() - 1);
         return parts.isEmpty() ? last : String.join(", ", parts) + " and " + last;
     }
 }

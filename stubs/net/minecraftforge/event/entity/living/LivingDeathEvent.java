@@ -1,8 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity.living;
-import net.minecraft.world.entity.LivingEntity;
-public class LivingDeathEvent extends net.minecraftforge.eventbus.api.Event {
-    LivingEntity v;
-    public LivingDeathEvent(LivingEntity v) { this.v = v; }
-    public LivingEntity getEntity() { return v; }
-}
+public record LivingDeathEvent(net.minecraft.world.entity.LivingEntity getEntity) implements net.minecraftforge.eventbus.api.Event {}

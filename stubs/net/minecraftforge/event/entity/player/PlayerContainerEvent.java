@@ -1,5 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity.player;
-public class PlayerContainerEvent {
-    public static class Close extends PlayerEvent { public Close(net.minecraft.world.entity.player.Player p) { super(p); } }
-}
+public interface PlayerContainerEvent { record Close(net.minecraft.world.entity.player.Player getEntity) implements net.minecraftforge.eventbus.api.Event {} }

@@ -1,5 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {
-    public void enqueueWork(Runnable r) { r.run(); }
-}
+public record FMLClientSetupEvent() implements net.minecraftforge.eventbus.api.Event { public void enqueueWork(Runnable r) { r.run(); } }

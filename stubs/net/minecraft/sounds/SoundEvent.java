@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.sounds;
-public record SoundEvent(String name) {}
