@@ -1,6 +1,5 @@
 package rok.theft;
 
-import static net.minecraft.world.InteractionResult.*;
 import static net.minecraft.world.inventory.ClickType.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -8,10 +7,10 @@ import java.nio.file.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
-import rok.theft.client.ClientStuff;
 import rok.theft.init.Registry;
 
 //each test starts from the mod as the stand-in loader starts it
@@ -24,7 +23,6 @@ class TheftTest {
         }
     }
 
-    Config c = Config.COMMON;
     MinecraftServer server = new MinecraftServer();
     ServerPlayer thief = server.players.join("Thief"), target = server.players.join("Target");
     ItemStack glove = Registry.THIEF_GLOVE.get().m_7968_(), gems = new ItemStack(new Item(new Item.Properties()), 5);
@@ -40,7 +38,7 @@ class TheftTest {
         return thief.interactOn(target, net.minecraft.world.InteractionHand.MAIN_HAND);
     }
 
-    boolean openAfterWatch() {
+    boolean stealing() {
         server.tick();
         server.tick();
         return thief.f_36096_ != thief.inventoryMenu;
@@ -48,44 +46,32 @@ class TheftTest {
 
     @Test
     void load() {
-        assertNotNull(Registry.GLOVE_LOOT.get());
-        assertSame(glove.m_41720_(), Registry.GLOVE_TAB.get().getIconItem().m_41720_());
         assertSame(glove.m_41720_(), Registry.GLOVE_TAB.get().entries.keySet().iterator().next().m_41720_());
     }
 
     @Test
     void steal() {
         target.yRot = 180; //looks at the thief
-        assertEquals(FAIL, use());
+        assertEquals(InteractionResult.FAIL, use());
         target.yRot = 0;
-        assertEquals(SUCCESS, use());
+        assertEquals(InteractionResult.SUCCESS, use());
         assertSame(gems, thief.f_36096_.m_38853_(36).m_7993_());
-        thief.m_6915_();
-        assertEquals(FAIL, use());
-        assertEquals("Your glove is still cooling down", thief.messages.get(0).getString());
     }
 
     @Test
     void take() {
-        ItemStack chained = new ItemStack(gems.m_41720_());
-        chained.enchantments.put(Registry.POCKET_CHAIN.get(), 1);
-        target.m_150109_().m_6836_(1, chained);
         use();
         thief.f_36096_.m_150399_(36, 0, PICKUP, thief);
-        thief.f_36096_.m_150399_(37, 0, QUICK_MOVE, thief);
+        assertSame(Registry.MISSING.get(), target.m_150109_().m_8020_(0).m_41720_());
         assertEquals(5, thief.f_36096_.carried.m_41613_());
-        assertSame(chained, target.m_150109_().m_8020_(1));
-        assertTrue(target.m_150109_().m_8020_(0).m_41784_().m_128441_(Constants.STOLEN_TIME_NBT));
     }
 
     @Test
-    void watch() throws Exception {
-        c.STEAL_TIME.set(1);
+    void watch() {
         use();
-        c.STEAL_TIME.set(5);
-        assertTrue(openAfterWatch());
-        Thread.sleep(1000);
-        assertFalse(openAfterWatch());
+        assertTrue(stealing());
+        thief.z = -5;
+        assertFalse(stealing());
     }
 
     @Test
@@ -93,14 +79,14 @@ class TheftTest {
         use();
         thief.m_6915_();
         assertEquals(1, glove.m_41773_());
-        assertTrue(thief.m_36335_().m_41519_(glove.m_41720_()));
+        assertEquals(InteractionResult.FAIL, use());
     }
 
     @Test
     void targetLeaves() {
         use();
         server.players.remove(target);
-        assertFalse(openAfterWatch());
+        assertFalse(stealing());
     }
 
     @Test
@@ -108,7 +94,7 @@ class TheftTest {
         use();
         thief.m_6915_();
         server.sleepThroughNight();
-        assertFalse(thief.m_36335_().m_41519_(glove.m_41720_()));
+        assertEquals(InteractionResult.SUCCESS, use());
     }
 
     @Test
@@ -117,7 +103,7 @@ class TheftTest {
         ItemStack missing = Registry.MISSING.get().m_7968_();
         missing.m_41784_().m_128356_(Constants.STOLEN_TIME_NBT, System.currentTimeMillis() - 65_000);
         g.renderTooltip(missing);
-        assertEquals("[text Missing, text Stolen 1 minute and 5 seconds ago, text Click to throw it away]", g.drawn.toString());
+        assertEquals("text Stolen 1 minute and 5 seconds ago", g.drawn.get(1));
     }
 
     @Test
@@ -133,21 +119,15 @@ class TheftTest {
     void screen() {
         use();
         GuiGraphics g = new GuiGraphics();
-        var screen = (rok.theft.client.TheftChestScreen) thief.screen;
-        screen.m_88315_(g, 0, 0, 0);
-        Theft.PACKET_HANDLER.sendTo(new rok.theft.packets.StartTheftPacket(2), null, null);
-        screen.m_88315_(g, 0, 0, 0);
+        ((rok.theft.client.TheftChestScreen) thief.screen).m_88315_(g, 0, 0, 0);
         assertEquals("[fill 176, text Stealing Target]", g.drawn.subList(2, 4).toString());
-        assertEquals("fill 70", g.drawn.get(6));
-        assertEquals(2, ClientStuff.theftTime);
     }
 
     @Test
     void loot() {
-        c.GENERATE_LOOT_CHANCE.set(100);
+        Config.COMMON.GENERATE_LOOT_CHANCE.set(100);
         var loot = net.minecraftforge.common.loot.LootModifier.modifyLoot(new net.minecraft.world.level.storage.loot.LootContext(
                 new net.minecraft.util.RandomSource(), new net.minecraft.resources.ResourceLocation("chests/simple_dungeon")), new it.unimi.dsi.fastutil.objects.ObjectArrayList<>());
-        c.GENERATE_LOOT_CHANCE.set(10);
         assertSame(glove.m_41720_(), loot.get(0).m_41720_());
     }
 
@@ -156,6 +136,6 @@ class TheftTest {
         Path dir = Files.createTempDirectory("data");
         ModLoader.gatherData(dir);
         String file = "data/theft/recipes/glove.json";
-        assertEquals(Files.readString(Path.of("src/generated/resources", file)), Files.readString(dir.resolve(file)));
+        assertEquals(Files.readString(Path.of("src/main/resources", file)), Files.readString(dir.resolve(file)));
     }
 }

@@ -20,13 +20,6 @@ public class TheftChestScreen extends AbstractContainerScreen<CustomChestContain
     }
 
     @Override
-    public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-        this.m_280273_(graphics);
-        super.m_88315_(graphics, mouseX, mouseY, partialTick);
-        this.m_280072_(graphics, mouseX, mouseY);
-    }
-
-    @Override
     protected void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY) {
         graphics.m_280218_(CHEST, f_97735_, f_97736_, 0, 0, f_97726_, 5 * 18 + 17);
         graphics.m_280218_(CHEST, f_97735_, f_97736_ + 5 * 18 + 17, 0, 126, f_97726_, 96);

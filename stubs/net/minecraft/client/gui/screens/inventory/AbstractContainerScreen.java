@@ -3,15 +3,12 @@ package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
-	T menu;
 	Component title;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_, f_97731_;
-	protected AbstractContainerScreen(T m, net.minecraft.world.entity.player.Inventory i, Component t) { menu = m; title = t; }
+	protected AbstractContainerScreen(T m, net.minecraft.world.entity.player.Inventory i, Component t) { title = t; }
 	protected abstract void m_7286_(GuiGraphics g, float partialTick, int mouseX, int mouseY);
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
 		m_7286_(g, partialTick, mouseX, mouseY);
 		g.drawString(title);
 	}
-	public void m_280273_(GuiGraphics g) {}
-	protected void m_280072_(GuiGraphics g, int mouseX, int mouseY) {} // no mouse here: GuiGraphics.renderTooltip shows a stack's
 }
