@@ -13,5 +13,4 @@ public class Slot {
 	public boolean m_8010_(Player p) { return true; }
 	public boolean m_5857_(ItemStack s) { return true; }
 	public void m_142406_(Player p, ItemStack s) { f_40218_.m_6596_(); }
-	public int m_150661_() { return slot; }
 }

@@ -29,7 +29,7 @@ public class CustomChestContainer extends AbstractContainerMenu {
         this.glove = glove;
         for (int i = 0; i < 45; i++) {
             m_38897_(new Slot(target, i, 8 + i % 9 * 18, 18 + i / 9 * 18) {
-                //missing items and Pocket Chain items stay
+                //missing items and Pocket Chain items stay; nothing is put back
                 @Override
                 public boolean m_8010_(Player player) {
                     return !ItemStack.m_41656_(Registry.MISSING.get().m_7968_(), m_7993_())
@@ -38,7 +38,7 @@ public class CustomChestContainer extends AbstractContainerMenu {
 
                 @Override
                 public boolean m_5857_(ItemStack stack) {
-                    return f_40218_.m_7013_(m_150661_(), stack);
+                    return false;
                 }
 
                 //an emptied slot gets the missing item
