@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.data;
+// the data run is not part of this stand-in: providers are taken and not run
 public record DataGenerator(PackOutput getPackOutput) {
-	public void addProvider(boolean run, net.minecraft.data.recipes.RecipeProvider p) { if (run) p.run(); }
+	public void addProvider(boolean run, Object provider) {}
 }

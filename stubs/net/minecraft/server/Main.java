@@ -4,14 +4,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.ModLoader;
 import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
-// loads the mod and plays one theft; with --data DIR runs the data generators
+// loads the mod and plays one theft
 public class Main {
 	public static void main(String[] a) throws Exception {
 		ModLoader.load();
-		if (a.length > 1) {
-			ModLoader.gatherData(java.nio.file.Path.of(a[1]));
-			return;
-		}
 		ITEMS.register(new ResourceLocation("diamond"), new Item(new Item.Properties()));
 		var server = new MinecraftServer();
 		var thief = server.players.join("Thief");

@@ -22,7 +22,6 @@ public interface ModLoader {
 			BUS.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(t));
 		}
 	}
-	static void gatherData(Path dir) { BUS.post(new net.minecraftforge.data.event.GatherDataEvent(new net.minecraft.data.DataGenerator(new net.minecraft.data.PackOutput(dir)))); }
 	static com.google.gson.JsonObject json(String path) {
 		var in = LOADER.getResourceAsStream(path);
 		return in == null ? null : com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(in)).getAsJsonObject();

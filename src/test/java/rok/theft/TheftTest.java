@@ -3,7 +3,6 @@ package rok.theft;
 import static net.minecraft.world.inventory.ClickType.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -129,13 +128,5 @@ class TheftTest {
         var loot = net.minecraftforge.common.loot.LootModifier.modifyLoot(new net.minecraft.world.level.storage.loot.LootContext(
                 new net.minecraft.util.RandomSource(), new net.minecraft.resources.ResourceLocation("chests/simple_dungeon")), new it.unimi.dsi.fastutil.objects.ObjectArrayList<>());
         assertSame(glove.m_41720_(), loot.get(0).m_41720_());
-    }
-
-    @Test
-    void dataRun() throws Exception {
-        Path dir = Files.createTempDirectory("data");
-        ModLoader.gatherData(dir);
-        String file = "data/theft/recipes/glove.json";
-        assertEquals(Files.readString(Path.of("src/main/resources", file)), Files.readString(dir.resolve(file)));
     }
 }

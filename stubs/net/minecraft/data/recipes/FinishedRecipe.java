@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.data.recipes;
-public record FinishedRecipe(String id, Object json) {}
+public interface FinishedRecipe {}
