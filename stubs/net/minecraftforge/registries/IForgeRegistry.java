@@ -9,5 +9,5 @@ public class IForgeRegistry<V> {
 	public V getValue(ResourceLocation k) { return entries.get(k); }
 	public ResourceLocation getKey(V v) { return entries.inverse().get(v); }
 	public java.util.Collection<V> getValues() { return entries.values(); }
-	public com.mojang.serialization.Codec<V> getCodec() { return json -> getValue(new ResourceLocation(json.getAsString())); }
+	public com.mojang.serialization.Codec<V> getCodec() { return new com.mojang.serialization.Codec<>() {}; }
 }

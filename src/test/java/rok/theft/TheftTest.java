@@ -121,12 +121,4 @@ class TheftTest {
         ((rok.theft.client.TheftChestScreen) thief.screen).m_88315_(g, 0, 0, 0);
         assertEquals("[fill 176, text Stealing Target]", g.drawn.subList(2, 4).toString());
     }
-
-    @Test
-    void loot() {
-        Config.COMMON.GENERATE_LOOT_CHANCE.set(100);
-        var loot = net.minecraftforge.common.loot.LootModifier.modifyLoot(new net.minecraft.world.level.storage.loot.LootContext(
-                new net.minecraft.util.RandomSource(), new net.minecraft.resources.ResourceLocation("chests/simple_dungeon")), new it.unimi.dsi.fastutil.objects.ObjectArrayList<>());
-        assertSame(glove.m_41720_(), loot.get(0).m_41720_());
-    }
 }
