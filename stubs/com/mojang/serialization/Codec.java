@@ -1,5 +1,6 @@
 // DataFixerUpper stand-in.
 package com.mojang.serialization;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 public interface Codec<A> {
-	default com.mojang.serialization.codecs.RecordCodecBuilder<Object, A> fieldOf(String name) { return new com.mojang.serialization.codecs.RecordCodecBuilder<>(); }
+	default RecordCodecBuilder<Object, A> fieldOf(String name) { return new RecordCodecBuilder<>(); }
 }

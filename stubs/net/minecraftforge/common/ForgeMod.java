@@ -1,3 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.common;
-public interface ForgeMod { net.minecraftforge.registries.RegistryObject<net.minecraft.world.entity.ai.attributes.Attribute> ENTITY_REACH = new net.minecraftforge.registries.RegistryObject<>("forge:entity_reach", new net.minecraft.world.entity.ai.attributes.Attribute(3)); }
+import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+public interface ForgeMod { RegistryObject<Attribute> ENTITY_REACH = new RegistryObject<>("forge:entity_reach", new Attribute(3)); }

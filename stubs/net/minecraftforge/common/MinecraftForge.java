@@ -1,3 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.common;
-public interface MinecraftForge { net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = new net.minecraftforge.eventbus.api.IEventBus(); }
+import net.minecraftforge.eventbus.api.IEventBus;
+public interface MinecraftForge { IEventBus EVENT_BUS = new IEventBus(); }

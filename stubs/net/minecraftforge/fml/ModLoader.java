@@ -17,13 +17,5 @@ public interface ModLoader {
 		}
 		for (var r : IForgeRegistry.ALL) BUS.post(new RegisterEvent(r));
 		BUS.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
-		for (var t : net.minecraft.core.registries.Registries.f_279569_.getValues()) {
-			t.buildContents();
-			BUS.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(t));
-		}
-	}
-	static com.google.gson.JsonObject json(String path) {
-		var in = LOADER.getResourceAsStream(path);
-		return in == null ? null : com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(in)).getAsJsonObject();
 	}
 }

@@ -1,5 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
+import com.mojang.serialization.Codec;
 import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V> {
 	public static java.util.List<IForgeRegistry<?>> ALL = new java.util.ArrayList<>();
@@ -9,5 +10,5 @@ public class IForgeRegistry<V> {
 	public V getValue(ResourceLocation k) { return entries.get(k); }
 	public ResourceLocation getKey(V v) { return entries.inverse().get(v); }
 	public java.util.Collection<V> getValues() { return entries.values(); }
-	public com.mojang.serialization.Codec<V> getCodec() { return new com.mojang.serialization.Codec<>() {}; }
+	public Codec<V> getCodec() { return new Codec<>() {}; }
 }

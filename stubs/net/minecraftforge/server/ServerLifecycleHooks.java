@@ -1,7 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.server;
+import net.minecraft.server.MinecraftServer;
 public class ServerLifecycleHooks {
-	static net.minecraft.server.MinecraftServer server;
-	public static net.minecraft.server.MinecraftServer getCurrentServer() { return server; }
-	public static void handleServerAboutToStart(net.minecraft.server.MinecraftServer s) { server = s; }
+	static MinecraftServer server;
+	public static MinecraftServer getCurrentServer() { return server; }
+	public static void handleServerAboutToStart(MinecraftServer s) { server = s; }
 }

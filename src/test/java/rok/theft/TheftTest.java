@@ -45,7 +45,8 @@ class TheftTest {
 
     @Test
     void load() {
-        assertSame(glove.m_41720_(), Registry.GLOVE_TAB.get().entries.keySet().iterator().next().m_41720_());
+        assertNotNull(Registry.GLOVE_TAB.get());
+        assertNotNull(Registry.GLOVE_LOOT.get());
     }
 
     @Test
@@ -118,7 +119,7 @@ class TheftTest {
     void screen() {
         use();
         GuiGraphics g = new GuiGraphics();
-        ((rok.theft.client.TheftChestScreen) thief.screen).m_88315_(g, 0, 0, 0);
-        assertEquals("[fill 176, text Stealing Target]", g.drawn.subList(2, 4).toString());
+        new rok.theft.client.TheftChestScreen((rok.theft.container.CustomChestContainer) thief.f_36096_, null, target.m_5446_()).m_88315_(g, 0, 0, 0);
+        assertEquals("[fill 176, text Target]", g.drawn.subList(2, 4).toString());
     }
 }

@@ -12,7 +12,8 @@ public class Component {
 	public Component m_130946_(String t) { return m_7220_(literal(t)); }
 	public Component m_7220_(Component c) { siblings.add(c); return this; }
 	public String getString() {
-		var lang = args == null ? null : net.minecraftforge.fml.ModLoader.json("assets/" + (text + ".").split("\\.")[1] + "/lang/en_us.json");
+		var in = args == null ? null : Component.class.getResourceAsStream("/assets/" + text.replaceAll("^[^.]*\\.([^.]*).*", "$1") + "/lang/en_us.json");
+		var lang = in == null ? null : com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(in)).getAsJsonObject();
 		var s = args == null ? text : String.format(lang != null && lang.has(text) ? lang.get(text).getAsString() : text, Arrays.stream(args).map(a -> a instanceof Component c ? c.getString() : a).toArray());
 		for (var c : siblings) s += c.getString();
 		return s;

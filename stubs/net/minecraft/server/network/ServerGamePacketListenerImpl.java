@@ -1,3 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.server.network;
-public class ServerGamePacketListenerImpl { public net.minecraft.network.Connection f_9742_ = new net.minecraft.network.Connection(); }
+import net.minecraft.network.Connection;
+public class ServerGamePacketListenerImpl { public Connection f_9742_ = new Connection(); }

@@ -1,10 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.server.players;
+import net.minecraft.world.level.Level;
 import net.minecraft.server.level.ServerPlayer;
 public class PlayerList {
-	net.minecraft.world.level.Level level;
+	Level level;
 	public java.util.List<ServerPlayer> players = new java.util.ArrayList<>();
-	public PlayerList(net.minecraft.world.level.Level l) { level = l; }
+	public PlayerList(Level l) { level = l; }
 	public ServerPlayer m_11259_(java.util.UUID id) { return players.stream().filter(p -> p.m_20148_().equals(id)).findAny().orElse(null); }
 	public ServerPlayer join(String name) { var p = new ServerPlayer(level, name); players.add(p); level.entities.add(p); return p; }
 	public void remove(ServerPlayer p) {

@@ -1,9 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
+import java.util.UUID;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
-	java.util.UUID uuid = java.util.UUID.randomUUID();
+	UUID uuid = UUID.randomUUID();
 	EntityType<?> type;
 	public Level level;
 	public String name;
@@ -11,11 +13,11 @@ public abstract class Entity {
 	public float yRot, xRot; // yRot 0 faces +z
 	public boolean shiftKeyDown;
 	protected Entity(EntityType<?> t, Level l, String n) { type = t; level = l; name = n; }
-	public java.util.UUID m_20148_() { return uuid; }
+	public UUID m_20148_() { return uuid; }
 	public net.minecraft.server.MinecraftServer m_20194_() { return level.server; }
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }
-	public net.minecraft.network.chat.Component m_5446_() { return net.minecraft.network.chat.Component.literal(name); }
+	public Component m_5446_() { return Component.literal(name); }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

@@ -1,11 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public class Slot {
-	public net.minecraft.world.Container f_40218_;
+	public Container f_40218_;
 	int slot;
-	public Slot(net.minecraft.world.Container c, int i, int x, int y) { f_40218_ = c; slot = i; }
+	public Slot(Container c, int i, int x, int y) { f_40218_ = c; slot = i; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
 	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 	public void m_5852_(ItemStack s) { f_40218_.m_6836_(slot, s); f_40218_.m_6596_(); }

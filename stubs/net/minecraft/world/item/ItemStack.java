@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
+import net.minecraft.world.level.ItemLike;
 import java.util.*;
 import net.minecraft.nbt.CompoundTag;
 public class ItemStack {
@@ -8,8 +9,8 @@ public class ItemStack {
 	int count, damage;
 	CompoundTag tag;
 	public Map<Object, Integer> enchantments = new HashMap<>();
-	public ItemStack(net.minecraft.world.level.ItemLike i) { this(i, 1); }
-	public ItemStack(net.minecraft.world.level.ItemLike i, int n) { item = i == null ? null : i.m_5456_(); count = n; }
+	public ItemStack(ItemLike i) { this(i, 1); }
+	public ItemStack(ItemLike i, int n) { item = i == null ? null : i.m_5456_(); count = n; }
 	public boolean m_41619_() { return item == null || count < 1; }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }

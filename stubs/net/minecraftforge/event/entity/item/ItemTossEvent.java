@@ -1,10 +1,11 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity.item;
+import net.minecraft.world.entity.item.ItemEntity;
 public class ItemTossEvent implements net.minecraftforge.eventbus.api.Event {
-	net.minecraft.world.entity.item.ItemEntity v;
+	ItemEntity v;
 	boolean canceled;
-	public ItemTossEvent(net.minecraft.world.entity.item.ItemEntity v) { this.v = v; }
-	public net.minecraft.world.entity.item.ItemEntity getEntity() { return v; }
+	public ItemTossEvent(ItemEntity v) { this.v = v; }
+	public ItemEntity getEntity() { return v; }
 	public boolean isCanceled() { return canceled; }
 	public void setCanceled(boolean c) { canceled = c; }
 }
