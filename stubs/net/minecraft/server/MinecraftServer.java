@@ -13,5 +13,4 @@ public class MinecraftServer {
 		players.players.forEach(p -> p.m_36335_().tick());
 		new ServerTickEvent(Phase.END).post();
 	}
-	public void sleepThroughNight() { new net.minecraftforge.event.level.SleepFinishedTimeEvent(level).post(); }
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 public class ModLoadingContext {
 	static ModLoadingContext instance = new ModLoadingContext();
-	public Object common;
 	public static ModLoadingContext get() { return instance; }
-	public void registerConfig(Object type, net.minecraftforge.common.ForgeConfigSpec spec) { common = spec; }
+	public void registerConfig(Object type, net.minecraftforge.common.ForgeConfigSpec spec) {} // no config files here
 }

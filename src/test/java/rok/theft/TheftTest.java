@@ -85,7 +85,7 @@ class TheftTest {
     @Test
     void targetLeaves() {
         use();
-        server.players.remove(target);
+        new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedOutEvent(target).post(); //the target leaves
         assertFalse(stealing());
     }
 
@@ -93,7 +93,7 @@ class TheftTest {
     void sleep() {
         use();
         thief.m_6915_();
-        server.sleepThroughNight();
+        new net.minecraftforge.event.level.SleepFinishedTimeEvent(server.level).post(); //a night slept through
         assertEquals(InteractionResult.SUCCESS, use());
     }
 

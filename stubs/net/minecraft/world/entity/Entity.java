@@ -22,7 +22,7 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public float m_20270_(Entity e) { return (float) Math.sqrt(new Vec3(x, y, z).m_82557_(new Vec3(e.x, e.y, e.z))); }
-	public void m_5496_(String s, float volume, float pitch) { level.sounds.add(s); System.out.println(name + " makes the sound " + s); }
+	public void m_5496_(String s, float volume, float pitch) { System.out.println(name + " makes the sound " + s); }
 	public boolean m_6047_() { return shiftKeyDown; }
 	public float m_20192_() { return m_6047_() ? 1.27F : 1.62F; }
 	public Vec3 m_20299_(float t) { return new Vec3(x, y + m_20192_(), z); }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.*;
 public abstract class Player extends LivingEntity {
 	Inventory inventory = new Inventory();
 	ItemCooldowns cooldowns = new ItemCooldowns();
-	public java.util.List<Component> messages = new java.util.ArrayList<>();
 	public AbstractContainerMenu inventoryMenu = new AbstractContainerMenu(null, 0), f_36096_ = inventoryMenu;
 	public boolean creative;
 	Pose forcedPose;
@@ -18,7 +17,7 @@ public abstract class Player extends LivingEntity {
 	public boolean m_7500_() { return creative; }
 	public void setForcedPose(Pose p) { forcedPose = p; }
 	public boolean m_6047_() { return forcedPose == null ? shiftKeyDown : forcedPose == Pose.CROUCHING; }
-	public void m_5661_(Component c, boolean actionBar) { messages.add(c); System.out.println(name + " reads: " + c.getString()); }
+	public void m_5661_(Component c, boolean actionBar) { System.out.println(name + " reads: " + c.getString()); }
 	public ItemStack m_21120_(InteractionHand h) { return inventory.m_8020_(h == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 	public InteractionHand m_7655_() { return InteractionHand.MAIN_HAND; }
