@@ -13,9 +13,9 @@ public class Main {
 		thief.m_150109_().m_6836_(0, new ItemStack(glove));
 		target.m_150109_().m_6836_(0, new ItemStack(glove));
 		thief.shiftKeyDown = true;
-		System.out.println("Thief uses the glove: " + thief.interactOn(target, net.minecraft.world.InteractionHand.MAIN_HAND));
+		thief.interactOn(target, net.minecraft.world.InteractionHand.MAIN_HAND);
 		thief.f_36096_.m_150399_(36, 0, net.minecraft.world.inventory.ClickType.QUICK_MOVE, thief);
-		System.out.println("Thief takes the target's " + thief.m_150109_().m_8020_(8).m_41720_().m_7626_(null).getString());
+		System.out.println("Thief takes the target's glove: " + !thief.m_150109_().m_8020_(8).m_41619_());
 		while (thief.f_36096_ != thief.inventoryMenu) {
 			server.tick();
 			Thread.sleep(50);

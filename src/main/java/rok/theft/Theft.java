@@ -22,7 +22,7 @@ public class Theft {
 
     public Theft() {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        Registry.init(); //creates the "ALL" category before the enchantment is built
+        Registry.init();
         Registry.ITEMS.register(bus);
         Registry.CONTAINER_REGISTRY.register(bus);
         Registry.ENCHANTMENT_REGISTRY.register(bus);

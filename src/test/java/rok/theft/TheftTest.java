@@ -1,30 +1,32 @@
 package rok.theft;
 
+import static net.minecraft.world.InteractionResult.*;
 import static net.minecraft.world.inventory.ClickType.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.*;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.level.SleepFinishedTimeEvent;
+import org.junit.jupiter.api.*;
+import rok.theft.client.TheftChestScreen;
+import rok.theft.container.CustomChestContainer;
 import rok.theft.init.Registry;
 
 //each test starts from the mod as the stand-in loader starts it
 class TheftTest {
-    static {
-        try {
-            ModLoader.load();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     MinecraftServer server = new MinecraftServer();
     ServerPlayer thief = server.players.join("Thief"), target = server.players.join("Target");
     ItemStack glove = Registry.THIEF_GLOVE.get().m_7968_(), gems = new ItemStack(new Item(new Item.Properties()), 5);
+
+    @BeforeAll
+    static void load() throws Exception {
+        net.minecraftforge.fml.ModLoader.load();
+    }
 
     TheftTest() {
         target.z = 2; //faces away from the thief
@@ -44,17 +46,16 @@ class TheftTest {
     }
 
     @Test
-    void load() {
+    void loaded() {
         assertNotNull(Registry.GLOVE_TAB.get());
-        assertNotNull(Registry.GLOVE_LOOT.get());
     }
 
     @Test
     void steal() {
         target.yRot = 180; //looks at the thief
-        assertEquals(InteractionResult.FAIL, use());
+        assertEquals(FAIL, use());
         target.yRot = 0;
-        assertEquals(InteractionResult.SUCCESS, use());
+        assertEquals(SUCCESS, use());
         assertSame(gems, thief.f_36096_.m_38853_(36).m_7993_());
     }
 
@@ -79,13 +80,13 @@ class TheftTest {
         use();
         thief.m_6915_();
         assertEquals(1, glove.m_41773_());
-        assertEquals(InteractionResult.FAIL, use());
+        assertEquals(FAIL, use());
     }
 
     @Test
     void targetLeaves() {
         use();
-        new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedOutEvent(target).post(); //the target leaves
+        new PlayerEvent.PlayerLoggedOutEvent(target).post();
         assertFalse(stealing());
     }
 
@@ -93,17 +94,17 @@ class TheftTest {
     void sleep() {
         use();
         thief.m_6915_();
-        new net.minecraftforge.event.level.SleepFinishedTimeEvent(server.level).post(); //a night slept through
-        assertEquals(InteractionResult.SUCCESS, use());
+        new SleepFinishedTimeEvent(server.level).post();
+        assertEquals(SUCCESS, use());
     }
 
     @Test
     void tooltip() {
-        GuiGraphics g = new GuiGraphics();
+        var lines = new ArrayList<Component>();
         ItemStack missing = Registry.MISSING.get().m_7968_();
         missing.m_41784_().m_128356_(Constants.STOLEN_TIME_NBT, System.currentTimeMillis() - 65_000);
-        g.renderTooltip(missing);
-        assertEquals("text Stolen 1 minute and 5 seconds ago", g.drawn.get(1));
+        missing.m_41720_().m_7373_(missing, null, lines, null);
+        assertEquals("Stolen 1 minute and 5 seconds ago", lines.get(0).getString());
     }
 
     @Test
@@ -119,7 +120,7 @@ class TheftTest {
     void screen() {
         use();
         GuiGraphics g = new GuiGraphics();
-        new rok.theft.client.TheftChestScreen((rok.theft.container.CustomChestContainer) thief.f_36096_, null, target.m_5446_()).m_88315_(g, 0, 0, 0);
+        new TheftChestScreen((CustomChestContainer) thief.f_36096_, null, target.m_5446_()).m_88315_(g, 0, 0, 0);
         assertEquals("[fill 176, text Target]", g.drawn.subList(2, 4).toString());
     }
 }

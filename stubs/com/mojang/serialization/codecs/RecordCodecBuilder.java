@@ -2,7 +2,7 @@
 package com.mojang.serialization.codecs;
 import com.mojang.serialization.Codec;
 import java.util.function.*;
-// codecs are not decoded by this stand-in: only their types
+// types only: nothing is decoded here
 public class RecordCodecBuilder<O, F> {
 	public <P> RecordCodecBuilder<P, F> forGetter(Function<P, F> getter) { return new RecordCodecBuilder<>(); }
 	public <T> P2<O, F, T> and(RecordCodecBuilder<O, T> t) { return new P2<>(); }

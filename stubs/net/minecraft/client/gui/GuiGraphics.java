@@ -7,10 +7,4 @@ public class GuiGraphics {
 	public void m_280218_(Object texture, int x, int y, int u, int v, int w, int h) { drawn.add("blit " + texture + " " + v + " " + w + " " + h); }
 	public void m_280509_(int x1, int y1, int x2, int y2, int color) { drawn.add("fill " + (x2 - x1)); }
 	public void drawString(Component c) { drawn.add("text " + c.getString()); }
-	public void renderTooltip(net.minecraft.world.item.ItemStack s) {
-		if (new net.minecraftforge.client.event.RenderTooltipEvent(s).post()) return;
-		var lines = new ArrayList<>(List.of(s.m_41720_().m_7626_(s)));
-		s.m_41720_().m_7373_(s, null, lines, null);
-		lines.forEach(this::drawString);
-	}
 }

@@ -2,12 +2,11 @@
 package net.minecraft.server.level;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public net.minecraft.server.network.ServerGamePacketListenerImpl f_8906_ = new net.minecraft.server.network.ServerGamePacketListenerImpl();
-	int menus;
 	public ServerPlayer(net.minecraft.world.level.Level l, String n) { super(l, n); }
 	public void m_5893_(net.minecraft.world.MenuProvider p) {
 		if (f_36096_ != inventoryMenu) m_6915_();
 		var title = p.m_5446_();
-		f_36096_ = p.m_7208_(++menus, m_150109_(), this);
+		f_36096_ = p.m_7208_(1, m_150109_(), this);
 		System.out.println(name + " opens " + title.getString());
 	}
 	public void m_6915_() {

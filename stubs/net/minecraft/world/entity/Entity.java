@@ -10,7 +10,7 @@ public abstract class Entity {
 	public Level level;
 	public String name;
 	public double x, y, z;
-	public float yRot, xRot; // yRot 0 faces +z
+	public float yRot, xRot;
 	public boolean shiftKeyDown;
 	protected Entity(EntityType<?> t, Level l, String n) { type = t; level = l; name = n; }
 	public UUID m_20148_() { return uuid; }
@@ -24,7 +24,7 @@ public abstract class Entity {
 	public float m_20270_(Entity e) { return (float) Math.sqrt(new Vec3(x, y, z).m_82557_(new Vec3(e.x, e.y, e.z))); }
 	public void m_5496_(String s, float volume, float pitch) { System.out.println(name + " makes the sound " + s); }
 	public boolean m_6047_() { return shiftKeyDown; }
-	public float m_20192_() { return m_6047_() ? 1.27F : 1.62F; }
+	public float m_20192_() { return 1.62F; }
 	public Vec3 m_20299_(float t) { return new Vec3(x, y + m_20192_(), z); }
 	public Vec3 m_20252_(float t) { double p = Math.toRadians(xRot), w = Math.toRadians(-yRot); return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p)); }
 	public Vec3 m_20154_() { return m_20252_(1); }

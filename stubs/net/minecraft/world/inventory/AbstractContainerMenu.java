@@ -13,7 +13,7 @@ public class AbstractContainerMenu {
 	public void m_38946_() {}
 	public ItemStack m_7648_(Player p, int i) { return ItemStack.f_41583_; }
 	public boolean m_6875_(Player p) { return true; }
-	public void m_6877_(Player p) { if (!carried.m_41619_()) p.drop(carried); carried = ItemStack.f_41583_; }
+	public void m_6877_(Player p) {}
 	protected boolean m_38903_(ItemStack s, int start, int end, boolean reverse) {
 		int before = s.m_41613_();
 		for (int i = start; i < end; i++) {

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-// tab contents are not built by this stand-in
+// contents not built here
 public class CreativeModeTab {
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab m_257941_(Object title) { return this; }

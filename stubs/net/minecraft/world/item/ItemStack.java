@@ -27,7 +27,6 @@ public class ItemStack {
 		count -= s.count;
 		return s;
 	}
-	// true when it breaks
 	public boolean m_220157_(int n, Object random, Object player) { return !m_41619_() && item.p.damage > 0 && (damage += n) >= item.p.damage; }
 	public static boolean m_41656_(ItemStack a, ItemStack b) { return a.item == b.item; }
 }

@@ -5,13 +5,12 @@ import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus {
 	List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
-	// a Class: its static methods
 	public void register(Object o) {
 		for (Method m : (o instanceof Class<?> c ? c : o.getClass()).getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == o instanceof Class) listeners.add(Map.entry(m.getParameterTypes()[0], e -> {
 			try {
 				m.invoke(o, e);
-			} catch (ReflectiveOperationException x) {
-				throw new IllegalStateException(x.getCause());
+			} catch (Exception x) {
+				throw new RuntimeException(x);
 			}
 		}));
 	}

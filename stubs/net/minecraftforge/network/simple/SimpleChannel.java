@@ -5,12 +5,12 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent.Context;
 public class SimpleChannel {
 	java.util.Map<Class<?>, Consumer<Object>> messages = new java.util.HashMap<>();
+	// a message crosses as bytes, then the client handles it
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<Context>> handler) {
 		messages.put(type, m -> {
-			var buf = new FriendlyByteBuf();
-			encoder.accept((M) m, buf);
-			var c = new Context();
-			handler.accept(decoder.apply(buf), () -> c);
+			var b = new FriendlyByteBuf();
+			encoder.accept(type.cast(m), b);
+			handler.accept(decoder.apply(b), Context::new);
 		});
 	}
 	public void sendTo(Object m, Object to, Object direction) { messages.get(m.getClass()).accept(m); }

@@ -13,7 +13,7 @@ import rok.theft.Config;
 import rok.theft.Constants;
 import rok.theft.init.Registry;
 
-//the target's inventory in 5 rows over the thief's, like a chest
+//the target's inventory over the thief's, like a 5 row chest
 public class CustomChestContainer extends AbstractContainerMenu {
 
     private final Container target;
@@ -29,7 +29,7 @@ public class CustomChestContainer extends AbstractContainerMenu {
         this.glove = glove;
         for (int i = 0; i < 45; i++) {
             m_38897_(new Slot(target, i, 8 + i % 9 * 18, 18 + i / 9 * 18) {
-                //missing items and Pocket Chain items stay; nothing is put back
+                //missing and Pocket Chain items stay
                 @Override
                 public boolean m_8010_(Player player) {
                     return !ItemStack.m_41656_(Registry.MISSING.get().m_7968_(), m_7993_())
@@ -41,7 +41,7 @@ public class CustomChestContainer extends AbstractContainerMenu {
                     return false;
                 }
 
-                //an emptied slot gets the missing item
+                //an emptied slot gets a missing item
                 @Override
                 public void m_142406_(Player player, ItemStack stack) {
                     if (!m_6657_()) {

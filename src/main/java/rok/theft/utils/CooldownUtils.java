@@ -5,7 +5,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.world.entity.player.Player;
 
-//named cooldowns per player, on wall-clock time
 public class CooldownUtils {
     private static final Map<String, Long> ENDS = new ConcurrentHashMap<>();
 

@@ -12,7 +12,6 @@ public class TimeFrame {
         this.millis = millis;
     }
 
-    //"1 hour, 2 minutes and 5 seconds"
     public String getFormatedDiscursive() {
         List<String> parts = new ArrayList<>();
         for (int i = 0; i < 4; i++) {

@@ -2,7 +2,7 @@
 package net.minecraft.client.gui.screens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.inventory.*;
-// the screens are kept; the stand-in opens none for a menu
+// kept; no screen is opened here
 public class MenuScreens {
 	public static java.util.Map<Object, Object> screens = new java.util.HashMap<>();
 	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<?>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> c) { screens.put(type, c); }
