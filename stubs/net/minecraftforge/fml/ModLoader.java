@@ -3,7 +3,7 @@ package net.minecraftforge.fml;
 import java.nio.file.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.*;
-// FML's part, on a client: starts the mod in the classpath root holding META-INF/mods.toml
+// FML's part, on a client: starts the mod under META-INF/mods.toml's classpath root
 public interface ModLoader {
 	ClassLoader LOADER = ModLoader.class.getClassLoader();
 	net.minecraftforge.eventbus.api.IEventBus BUS = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();

@@ -48,6 +48,8 @@ class TheftTest {
     @Test
     void loaded() {
         assertNotNull(Registry.GLOVE_TAB.get());
+        assertNotNull(Registry.GLOVE_LOOT.get());
+        assertNotNull(Registry.POCKET_CHAIN.get());
     }
 
     @Test

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.network.chat;
 import java.util.*;
-// MutableComponent in the game; keys are read from assets/<second part>/lang/en_us.json
+// MutableComponent in the game; reads assets/<second key part>/lang/en_us.json
 public class Component {
 	String text;
 	Object[] args;

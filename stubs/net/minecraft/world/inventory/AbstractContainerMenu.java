@@ -13,7 +13,7 @@ public class AbstractContainerMenu {
 	public void m_38946_() {}
 	public ItemStack m_7648_(Player p, int i) { return ItemStack.f_41583_; }
 	public boolean m_6875_(Player p) { return true; }
-	public void m_6877_(Player p) {}
+	public void m_6877_(Player p) { if (!carried.m_41619_()) p.drop(carried); }
 	protected boolean m_38903_(ItemStack s, int start, int end, boolean reverse) {
 		int before = s.m_41613_();
 		for (int i = start; i < end; i++) {
@@ -24,7 +24,7 @@ public class AbstractContainerMenu {
 	}
 	public void m_150399_(int id, int button, ClickType t, Player p) { m_150430_(id, button, t, p); }
 	void m_150430_(int id, int button, ClickType t, Player p) {
-		// Mixin's part: theft.mixins.json injects MixinContainer.doClick here
+		// Mixin's part (theft.mixins.json)
 		new rok.theft.mixins.MixinContainer() {}.doClick(id, button, t, p, new org.spongepowered.asm.mixin.injection.callback.CallbackInfo("doClick", false));
 		var slot = m_38853_(id);
 		if (t == ClickType.QUICK_MOVE) m_7648_(p, id);
