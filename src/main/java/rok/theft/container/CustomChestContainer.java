@@ -60,7 +60,7 @@ public class CustomChestContainer extends AbstractContainerMenu {
     @Override
     public ItemStack m_7648_(Player player, int index) {
         Slot slot = m_38853_(index);
-        if (index >= 45 || !slot.m_8010_(player)) return ItemStack.f_41583_;
+        if (index >= 45 || !slot.m_6657_() || !slot.m_8010_(player)) return ItemStack.f_41583_;
         ItemStack moving = slot.m_7993_().m_41777_();
         m_38903_(moving, 45, 81, true);
         ItemStack taken = slot.m_6201_(slot.m_7993_().m_41613_() - moving.m_41613_());
