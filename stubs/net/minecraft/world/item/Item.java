@@ -15,9 +15,9 @@ public class Item implements ItemLike {
 	public Component m_7626_(ItemStack s) { return Component.m_237115_("item." + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this).toString().replace(':', '.')); }
 	public boolean onDroppedByPlayer(ItemStack s, Player p) { return true; }
 	public static class Properties {
-		int max = 64, damage;
-		public Properties m_41487_(int n) { max = n; return this; }
-		public Properties m_41503_(int n) { damage = n; return m_41487_(1); }
+		int damage;
+		public Properties m_41487_(int n) { return this; } // stack sizes are not checked here
+		public Properties m_41503_(int n) { damage = n; return this; }
 		public Properties setNoRepair() { return this; } // no anvils here
 	}
 }
