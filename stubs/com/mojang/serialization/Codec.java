@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in.
+// Stand-in.
 package com.mojang.serialization;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 public interface Codec<A> {

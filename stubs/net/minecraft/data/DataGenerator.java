@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data;
 // no data run here
 public record DataGenerator(PackOutput getPackOutput) {

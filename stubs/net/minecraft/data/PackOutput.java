@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data;
 public record PackOutput(java.nio.file.Path root) {}

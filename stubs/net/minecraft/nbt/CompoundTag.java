@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.nbt;
 public record CompoundTag(java.util.Map<String, Object> tags) {
 	public CompoundTag() { this(new java.util.HashMap<>()); }

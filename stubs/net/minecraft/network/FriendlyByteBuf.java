@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network;
 public class FriendlyByteBuf extends java.util.ArrayDeque<Integer> {
 	public void writeInt(int i) { add(i); }

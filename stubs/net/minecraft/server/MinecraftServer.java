@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server;
 import net.minecraft.world.level.Level;
 import net.minecraft.server.players.PlayerList;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.sounds;
 import java.util.function.Supplier;
 public interface SoundEvents {

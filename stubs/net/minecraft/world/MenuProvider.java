@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
 public interface MenuProvider {
 	net.minecraft.network.chat.Component m_5446_();

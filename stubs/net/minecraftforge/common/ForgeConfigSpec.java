@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 // no config file: defaults until set()
 public class ForgeConfigSpec {

@@ -1,3 +1,3 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 public interface Tags { interface Items { String LEATHER = "forge:leather"; } }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 public interface TickEvent {
 	enum Phase { START, END }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import net.minecraftforge.fml.common.Mod;

@@ -1,3 +1,3 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.network;
 public enum NetworkDirection { PLAY_TO_CLIENT }

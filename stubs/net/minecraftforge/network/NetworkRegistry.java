@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.network;
 import net.minecraftforge.network.simple.SimpleChannel;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 public class DeferredRegister<T> {
 	IForgeRegistry<T> registry;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 public interface ForgeRegistries {
 	IForgeRegistry<net.minecraft.world.item.Item> ITEMS = new IForgeRegistry<>();

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 import com.mojang.serialization.Codec;
 import net.minecraft.resources.ResourceLocation;
@@ -9,6 +9,5 @@ public class IForgeRegistry<V> {
 	public void register(ResourceLocation k, V v) { entries.put(k, v); }
 	public V getValue(ResourceLocation k) { return entries.get(k); }
 	public ResourceLocation getKey(V v) { return entries.inverse().get(v); }
-	public java.util.Collection<V> getValues() { return entries.values(); }
 	public Codec<V> getCodec() { return new Codec<>() {}; }
 }

@@ -4,17 +4,12 @@ import static net.minecraft.world.InteractionResult.*;
 import static net.minecraft.world.inventory.ClickType.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.event.level.SleepFinishedTimeEvent;
 import org.junit.jupiter.api.*;
-import rok.theft.client.TheftChestScreen;
-import rok.theft.container.CustomChestContainer;
 import rok.theft.init.Registry;
 
 //each test starts from the mod as the stand-in loader starts it
@@ -47,7 +42,7 @@ class TheftTest {
 
     @Test
     void loaded() {
-        assertNotNull(Registry.GLOVE_TAB.get());
+        assertEquals(java.util.List.of(glove.m_41720_()), Registry.GLOVE_TAB.get().getDisplayItems().stream().map(ItemStack::m_41720_).toList());
         assertNotNull(Registry.GLOVE_LOOT.get());
         assertNotNull(Registry.POCKET_CHAIN.get());
     }
@@ -88,7 +83,7 @@ class TheftTest {
     @Test
     void targetLeaves() {
         use();
-        new PlayerEvent.PlayerLoggedOutEvent(target).post();
+        server.players.leave(target);
         assertFalse(stealing());
     }
 
@@ -96,17 +91,22 @@ class TheftTest {
     void sleep() {
         use();
         thief.m_6915_();
-        new SleepFinishedTimeEvent(server.level).post();
+        server.level.sleep();
         assertEquals(SUCCESS, use());
     }
 
     @Test
     void tooltip() {
-        var lines = new ArrayList<Component>();
+        use();
+        GuiGraphics g = new GuiGraphics();
         ItemStack missing = Registry.MISSING.get().m_7968_();
         missing.m_41784_().m_128356_(Constants.STOLEN_TIME_NBT, System.currentTimeMillis() - 65_000);
-        missing.m_41720_().m_7373_(missing, null, lines, null);
-        assertEquals("Stolen 1 minute and 5 seconds ago", lines.get(0).getString());
+        MenuScreens.screen.renderTooltip(g, missing);
+        Config.COMMON.SHOW_MISSING_HOVER.set(false);
+        MenuScreens.screen.renderTooltip(g, missing);
+        MenuScreens.screen.renderTooltip(g, glove);
+        Config.COMMON.SHOW_MISSING_HOVER.set(true);
+        assertEquals("[text Stolen 1 minute and 5 seconds ago, text Click to throw away, text Sneak behind a player, text and use it on them, text to steal]", g.drawn.toString());
     }
 
     @Test
@@ -122,7 +122,7 @@ class TheftTest {
     void screen() {
         use();
         GuiGraphics g = new GuiGraphics();
-        new TheftChestScreen((CustomChestContainer) thief.f_36096_, null, target.m_5446_()).m_88315_(g, 0, 0, 0);
-        assertEquals("[fill 176, text Target]", g.drawn.subList(2, 4).toString());
+        MenuScreens.screen.m_88315_(g, 0, 0, 0);
+        assertEquals("[fill 176, text Stealing Target]", g.drawn.subList(2, 4).toString());
     }
 }

@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in.
+// Stand-in.
 package com.mojang.serialization.codecs;
 import com.mojang.serialization.Codec;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data.recipes;
 public abstract class RecipeProvider {
 	public RecipeProvider(net.minecraft.data.PackOutput o) {}

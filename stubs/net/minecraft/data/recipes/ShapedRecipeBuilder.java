@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data.recipes;
 public class ShapedRecipeBuilder {
 	public static ShapedRecipeBuilder m_245327_(RecipeCategory c, net.minecraft.world.level.ItemLike result) { return new ShapedRecipeBuilder(); }

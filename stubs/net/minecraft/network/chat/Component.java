@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network.chat;
 import java.util.*;
 // MutableComponent in the game; reads assets/<second key part>/lang/en_us.json

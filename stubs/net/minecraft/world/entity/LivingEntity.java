@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<?> t, net.minecraft.world.level.Level l, String n) { super(t, l, n); }

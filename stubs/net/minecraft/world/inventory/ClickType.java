@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 public enum ClickType { PICKUP, QUICK_MOVE }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
@@ -16,8 +16,8 @@ public class Item implements ItemLike {
 	public boolean onDroppedByPlayer(ItemStack s, Player p) { return true; }
 	public static class Properties {
 		int damage;
-		public Properties m_41487_(int n) { return this; } // stack sizes are not checked here
+		public Properties m_41487_(int n) { return this; }
 		public Properties m_41503_(int n) { damage = n; return this; }
-		public Properties setNoRepair() { return this; } // no anvils here
+		public Properties setNoRepair() { return this; }
 	}
 }

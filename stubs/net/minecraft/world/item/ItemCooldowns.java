@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public class ItemCooldowns {
 	java.util.Map<Item, Integer> ends = new java.util.HashMap<>();

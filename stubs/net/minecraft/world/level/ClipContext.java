@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 public class ClipContext {
 	public ClipContext(Object from, Object to, Block b, Fluid f, Object entity) {}

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
 import net.minecraft.world.item.ItemStack;
 public class RenderTooltipEvent implements net.minecraftforge.eventbus.api.Event {

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common.loot;
 // not run here
 public interface IGlobalLootModifier {

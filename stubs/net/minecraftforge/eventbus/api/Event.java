@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 public interface Event {
 	default boolean post() { return net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(this); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
@@ -23,7 +23,6 @@ public abstract class Player extends LivingEntity {
 	public InteractionHand m_7655_() { return InteractionHand.MAIN_HAND; }
 	public void m_21190_(InteractionHand h) { System.out.println(name + "'s item breaks"); }
 	public InteractionResult interactOn(LivingEntity e, InteractionHand h) { var s = m_21120_(h); return s.m_41720_().m_6880_(s, this, e, h); }
-	// the Q key: the item may refuse
 	public boolean drop(boolean all) { var s = m_21205_(); return !s.m_41619_() && s.m_41720_().onDroppedByPlayer(s, this) && drop(s.split(all ? 64 : 1)); }
 	public boolean drop(ItemStack s) {
 		var e = new net.minecraft.world.entity.item.ItemEntity(this, s);

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 // an enum that Forge lets mods extend
 public class EnchantmentCategory {

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.entity.item;
 import net.minecraft.world.entity.item.ItemEntity;
 public class ItemTossEvent implements net.minecraftforge.eventbus.api.Event {

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.storage.loot;
-public record LootContext(net.minecraft.util.RandomSource m_230907_, Object getQueriedLootTableId) {}
+public record LootContext(net.minecraft.util.RandomSource m_230907_) {}
