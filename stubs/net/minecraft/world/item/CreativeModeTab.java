@@ -10,7 +10,7 @@ public class CreativeModeTab {
 	public CreativeModeTab m_257652_() { return this; }
 	public java.util.Collection<ItemStack> getDisplayItems() {
 		var entries = new java.util.LinkedHashMap<ItemStack, TabVisibility>() {
-			public TabVisibility put(ItemStack s, TabVisibility v) { return keySet().stream().anyMatch(k -> k.item == s.item) ? v : super.put(s, v); }
+			public TabVisibility put(ItemStack s, TabVisibility v) { return keySet().stream().anyMatch(k -> ItemStack.m_41656_(k, s)) ? v : super.put(s, v); }
 		};
 		items.accept(null, i -> entries.put(new ItemStack(i), TabVisibility.PARENT_AND_SEARCH_TABS));
 		net.minecraftforge.fml.ModLoader.BUS.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(this, entries));
