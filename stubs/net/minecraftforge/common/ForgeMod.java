@@ -2,4 +2,4 @@
 package net.minecraftforge.common;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-public interface ForgeMod { RegistryObject<Attribute> ENTITY_REACH = new RegistryObject<>("forge:entity_reach", new Attribute(3)); }
+public interface ForgeMod { RegistryObject<Attribute> BLOCK_REACH = new RegistryObject<>("forge:block_reach", new Attribute(4.5)); }

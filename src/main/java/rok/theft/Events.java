@@ -57,17 +57,17 @@ public class Events {
                 player.m_6915_(); //-> will close inventory and fire closeEvent
                 watching.remove(tarUUID);
             }
+            //>> check if out of range - stop stealing
+            if (target.m_20270_(player) > 6f) {
+                player.m_6915_();
+                watching.remove(tarUUID);
+            }
             if (!Config.COMMON.STEAL_TIMER.get()) return;
             //packet to player, show steal progress bar
             long cdTime = CooldownUtils.getCooldownTimeSec(player, "stealing");
             Theft.PACKET_HANDLER.sendTo(new StartTheftPacket((int) cdTime), player.f_8906_.f_9742_, NetworkDirection.PLAY_TO_CLIENT);
             //>> check if out of cd - stop stealing | should be useless, mb edge case
             if (!CooldownUtils.isInCooldown(player, "stealing")) {
-                player.m_6915_();
-                watching.remove(tarUUID);
-            }
-            //>> check if out of range - stop stealing
-            if (target.m_20270_(player) > 6f) {
                 player.m_6915_();
                 watching.remove(tarUUID);
             }
@@ -86,8 +86,7 @@ public class Events {
         if (watching.containsKey(target.m_20148_())) {
             UUID uuid = watching.get(target.m_20148_());
             ServerPlayer pClose = target.m_20194_().m_6846_().m_11259_(uuid);
-            if (pClose == null) return;
-            pClose.m_6915_();
+            if (pClose != null) pClose.m_6915_();
             watching.remove(target.m_20148_());
         }
         watching.put(target.m_20148_(), player.m_20148_());

@@ -12,7 +12,6 @@ import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
 import rok.theft.init.Registry;
 
-//each test starts from the mod as the stand-in loader starts it
 class TheftTest {
     MinecraftServer server = new MinecraftServer();
     ServerPlayer thief = server.players.join("Thief"), target = server.players.join("Target");
@@ -66,10 +65,12 @@ class TheftTest {
 
     @Test
     void watch() {
+        Config.COMMON.STEAL_TIMER.set(false);
         use();
         assertTrue(stealing());
         thief.z = -5;
         assertFalse(stealing());
+        Config.COMMON.STEAL_TIMER.set(true);
     }
 
     @Test

@@ -57,7 +57,7 @@ public class TraceUtils {
 
     @Nullable
     public static HitResult rayTraceBlock(ServerPlayer player) {
-        double reach = player.m_21133_(ForgeMod.ENTITY_REACH.get());
+        double reach = player.m_21133_(ForgeMod.BLOCK_REACH.get());
         return rayTraceBlock(player, player.m_7500_() ? reach : reach - 0.5D);
     }
 
