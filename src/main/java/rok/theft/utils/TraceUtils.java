@@ -27,26 +27,26 @@ public class TraceUtils {
         Entity entity = null;
         Vec3 hitVec = null;
         for (Entity currentEntity : world.m_6249_(shooter, shooter.m_20191_().m_82369_(shooter.m_20252_(1.0F).m_82490_(reach * reach)).m_82400_(1.0D), filter)) {
-            AABB axisalignedbb = currentEntity.m_20191_().m_82400_(currentEntity.m_6143_());
-            Optional<Vec3> optional = (axisalignedbb.m_82371_(startVec, endVec));
-            if (axisalignedbb.m_82390_(startVec)) {
+            AABB box = currentEntity.m_20191_().m_82400_(currentEntity.m_6143_());
+            Optional<Vec3> optional = box.m_82371_(startVec, endVec);
+            if (box.m_82390_(startVec)) {
                 if (closestDistSq >= 0.0D) {
                     entity = currentEntity;
                     hitVec = optional.orElse(startVec);
                     closestDistSq = 0.0D;
                 }
             } else if (optional.isPresent()) {
-                Vec3 Vector3d1 = optional.get();
-                double distSq = startVec.m_82557_(Vector3d1);
+                Vec3 hitPos = optional.get();
+                double distSq = startVec.m_82557_(hitPos);
                 if (distSq < closestDistSq || closestDistSq == 0.0D) {
                     if (currentEntity.m_20201_() == shooter.m_20201_() && !currentEntity.canRiderInteract()) {
                         if (closestDistSq == 0.0D) {
                             entity = currentEntity;
-                            hitVec = Vector3d1;
+                            hitVec = hitPos;
                         }
                     } else {
                         entity = currentEntity;
-                        hitVec = Vector3d1;
+                        hitVec = hitPos;
                         closestDistSq = distSq;
                     }
                 }
