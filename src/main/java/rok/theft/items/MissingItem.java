@@ -12,6 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
+import rok.theft.Constants;
 import rok.theft.utils.TimeFrame;
 
 public class MissingItem extends Item {
@@ -33,11 +34,11 @@ public class MissingItem extends Item {
 
     @Override
     public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
-        CompoundTag stolenTime = stack.m_41784_();
+        CompoundTag tag = stack.m_41784_();
 
-        if(!stolenTime.m_128441_("stolenTime")) { return; }
+        if(!tag.m_128441_(Constants.STOLEN_TIME_NBT)) { return; }
 
-        Long time = System.currentTimeMillis() - stolenTime.m_128454_("stolenTime");
+        long time = System.currentTimeMillis() - tag.m_128454_(Constants.STOLEN_TIME_NBT);
 
         String formattedTime = new TimeFrame(time).getFormatedDiscursive();
 
