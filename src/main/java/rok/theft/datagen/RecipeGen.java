@@ -12,8 +12,8 @@ import net.minecraftforge.common.Tags;
 import rok.theft.init.Registry;
 
 public class RecipeGen extends RecipeProvider {
-    public RecipeGen(PackOutput pDataGenerator) {
-        super(pDataGenerator);
+    public RecipeGen(PackOutput output) {
+        super(output);
     }
 
     @Override
