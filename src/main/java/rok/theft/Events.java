@@ -52,8 +52,8 @@ public class Events {
                 return;
             }
             // >> check if looking at target -> y: stop stealing
-            EntityHitResult rtr = TraceUtils.rayTraceEntity(target, entity -> entity == player, 6D);
-            if (rtr != null) {
+            EntityHitResult hitResult = TraceUtils.rayTraceEntity(target, entity -> entity == player, 6D);
+            if (hitResult != null) {
                 player.m_6915_(); //-> will close inventory and fire closeEvent
                 watching.remove(tarUUID);
             }
